@@ -1,0 +1,128 @@
+package smh;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+/**
+ * List view over a native vector of smh_event. Size, reads and writes all go to native memory, and
+ * nothing is cached on the Java side.
+ */
+public class event_vector extends AbstractList<smh_event> {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  
+  protected event_vector(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+  
+  protected static long getCPtr(event_vector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+  protected void finalize() {
+    delete();
+  }
+  
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        buzz_javaJNI.delete_event_vector(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Reserving the full count first keeps the adds below from regrowing native storage one element
+   * at a time.
+   */
+  event_vector(Collection<smh_event> other) {
+    reserve(other.size());
+    for (smh_event value : other)
+      this.add(value);
+  }
+
+ public smh_event get(int index) {
+     return get_impl( index);
+ }
+ 
+  public boolean add(smh_event value) {
+     return add_impl( value);
+
+ }
+
+  public void add(int index, smh_event value) {
+     add_impl( index, value);
+
+ }
+
+  /**
+   * The old element is fetched before add_impl runs, so it reflects what sat at index before this
+   * call.
+   */
+  public smh_event set(int index, smh_event value) {
+     smh_event oldValue = get_impl( index);
+     add_impl( index, value);
+ return oldValue;
+ }
+
+  public event_vector() {
+    this(buzz_javaJNI.new_event_vector__SWIG_0(), true);
+  }
+  
+  public event_vector(long n) {
+    this(buzz_javaJNI.new_event_vector__SWIG_1(n), true);
+  }
+  
+  public event_vector(event_vector o) {
+    this(buzz_javaJNI.new_event_vector__SWIG_2(getCPtr(o), o), true);
+  }
+  
+  public long capacity() {
+    return buzz_javaJNI.event_vector_capacity(swigCPtr, this);
+  }
+  
+  public void reserve(long n) {
+    buzz_javaJNI.event_vector_reserve(swigCPtr, this, n);
+  }
+  
+  public boolean isEmpty() {
+    return buzz_javaJNI.event_vector_isEmpty(swigCPtr, this);
+  }
+  
+  public void clear() {
+    buzz_javaJNI.event_vector_clear(swigCPtr, this);
+  }
+  
+  /**
+   * A zero native address becomes null. Any other result is a new wrapper marked as owner, which
+   * frees that native object on delete or finalization.
+   */
+  public smh_event get_impl(int i) {
+    long cPtr = buzz_javaJNI.event_vector_get_impl(swigCPtr, this, i);
+    return (cPtr == 0) ? null : new smh_event(cPtr, true);
+  }
+  
+  public boolean add_impl(smh_event elem) {
+    return buzz_javaJNI.event_vector_add_impl__SWIG_0(swigCPtr, this, smh_event.getCPtr(elem), elem);
+  }
+  
+  public void add_impl(int index, smh_event elem) {
+    buzz_javaJNI.event_vector_add_impl__SWIG_1(swigCPtr, this, index, smh_event.getCPtr(elem), elem);
+  }
+  
+  public int size() {
+    return buzz_javaJNI.event_vector_size(swigCPtr, this);
+  }
+  
+  /**
+   * This overrides AbstractList.removeRange, whose contract is first inclusive and last exclusive.
+   * Calling clear() on a subList ends up here.
+   */
+  public void removeRange(int first, int last) {
+    buzz_javaJNI.event_vector_removeRange(swigCPtr, this, first, last);
+  }
+  
+}

@@ -1,0 +1,69 @@
+package smh;
+
+/**
+ * Native-backed vector of doubles whose size comes from native code. idx is passed to native code
+ * unchanged, with no bounds check in Java.
+ */
+public class float_vec2 {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+  
+  protected float_vec2(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+  
+  protected static long getCPtr(float_vec2 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+  
+  protected void finalize() {
+    delete();
+  }
+  
+  /**
+   * Repeat calls are harmless: ownership is cleared before the native delete, and the address is
+   * zeroed afterwards.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        buzz_javaJNI.delete_float_vec2(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public float_vec2() {
+    this(buzz_javaJNI.new_float_vec2__SWIG_0(), true);
+  }
+  
+  /**
+   * For a null other, getCPtr passes 0 to native code.
+   */
+  public float_vec2(float_vec2 other) {
+    this(buzz_javaJNI.new_float_vec2__SWIG_1(getCPtr(other), other), true);
+  }
+  
+  public long size() {
+    return buzz_javaJNI.float_vec2_size(swigCPtr, this);
+  }
+  
+  public boolean isEmpty() {
+    return buzz_javaJNI.float_vec2_isEmpty(swigCPtr, this);
+  }
+  
+  public void fill(double v) {
+    buzz_javaJNI.float_vec2_fill(swigCPtr, this, v);
+  }
+  
+  public double get(int idx) {
+    return buzz_javaJNI.float_vec2_get(swigCPtr, this, idx);
+  }
+  
+  public void set(int idx, double value) {
+    buzz_javaJNI.float_vec2_set(swigCPtr, this, idx, value);
+  }
+  
+}

@@ -1,0 +1,66 @@
+package smh;
+
+/**
+ * Wraps a native value reached by index. No index is checked on the Java side.
+ */
+public class integer_vec3 {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected integer_vec3(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(integer_vec3 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * Clearing the flag first makes a second delete, such as from the finalizer, do nothing.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        buzz_javaJNI.delete_integer_vec3(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public integer_vec3() {
+    this(buzz_javaJNI.new_integer_vec3__SWIG_0(), true);
+  }
+
+  public integer_vec3(integer_vec3 arg0) {
+    // The new wrapper owns its result. A null arg0 passes handle 0.
+    this(buzz_javaJNI.new_integer_vec3__SWIG_1(integer_vec3.getCPtr(arg0), arg0), true);
+  }
+
+  public long size() {
+    return buzz_javaJNI.integer_vec3_size(swigCPtr, this);
+  }
+
+  public boolean isEmpty() {
+    return buzz_javaJNI.integer_vec3_isEmpty(swigCPtr, this);
+  }
+
+  public void fill(int _value) {
+    // Sets every element to _value.
+    buzz_javaJNI.integer_vec3_fill(swigCPtr, this, _value);
+  }
+
+  public int get(int _i) {
+    return buzz_javaJNI.integer_vec3_get(swigCPtr, this, _i);
+  }
+
+  public void set(int _i, int _value) {
+    buzz_javaJNI.integer_vec3_set(swigCPtr, this, _i, _value);
+  }
+
+}

@@ -1,0 +1,124 @@
+package smh;
+
+import java.util.AbstractList;
+import java.util.Collection;
+
+public class line_enpoint_vector extends AbstractList<line_endpoint> {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  /**
+   * Wraps an existing native vector; delete frees it only when cMemoryOwn is true.
+   */
+  protected line_enpoint_vector(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(line_enpoint_vector obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings({"deprecation", "removal"})
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * No base delete follows, as AbstractList holds no native pointer.
+   */
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        buzz_javaJNI.delete_line_enpoint_vector(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  /**
+   * Room for all of c is reserved before its elements are appended in iteration order.
+   */
+  line_enpoint_vector(Collection<line_endpoint> c) {
+    this();
+    reserve(c.size());
+    for (line_endpoint element : c) {
+      add(element);
+    }
+  }
+
+  public line_endpoint get(int i) {
+    return get_impl(i);
+  }
+
+  public boolean add(line_endpoint e) {
+    return add_impl(e);
+  }
+
+  public void add(int i, line_endpoint e) {
+    add_impl(i,e);
+  }
+
+  public line_endpoint set(int i, line_endpoint e) {
+    line_endpoint _res = get_impl(i);
+    add_impl(i,e);
+    return _res;
+  }
+
+  public line_enpoint_vector() {
+    this(buzz_javaJNI.new_line_enpoint_vector__SWIG_0(), true);
+  }
+
+  public line_enpoint_vector(long n) {
+    this(buzz_javaJNI.new_line_enpoint_vector__SWIG_1(n), true);
+  }
+
+  public line_enpoint_vector(line_enpoint_vector arg0) {
+    this(buzz_javaJNI.new_line_enpoint_vector__SWIG_2(line_enpoint_vector.getCPtr(arg0), arg0), true);
+  }
+
+  public long capacity() {
+    return buzz_javaJNI.line_enpoint_vector_capacity(swigCPtr, this);
+  }
+
+  public void reserve(long n) {
+    buzz_javaJNI.line_enpoint_vector_reserve(swigCPtr, this, n);
+  }
+
+  public boolean isEmpty() {
+    return buzz_javaJNI.line_enpoint_vector_isEmpty(swigCPtr, this);
+  }
+
+  public void clear() {
+    buzz_javaJNI.line_enpoint_vector_clear(swigCPtr, this);
+  }
+
+  /**
+   * Unlike lever_vector, this returns a non-owning view that is never null, valid only while this
+   * vector's native object lives.
+   */
+  public line_endpoint get_impl(int i) {
+    return new line_endpoint(buzz_javaJNI.line_enpoint_vector_get_impl(swigCPtr, this, i), false);
+  }
+
+  public boolean add_impl(line_endpoint x) {
+    return buzz_javaJNI.line_enpoint_vector_add_impl__SWIG_0(swigCPtr, this, line_endpoint.getCPtr(x), x);
+  }
+
+  public void add_impl(int i, line_endpoint x) {
+    buzz_javaJNI.line_enpoint_vector_add_impl__SWIG_1(swigCPtr, this, i, line_endpoint.getCPtr(x), x);
+  }
+
+  /**
+   * size and get_impl back AbstractList's iteration and search methods.
+   */
+  public int size() {
+    return buzz_javaJNI.line_enpoint_vector_size(swigCPtr, this);
+  }
+
+  public void removeRange(int i, int j) {
+    buzz_javaJNI.line_enpoint_vector_removeRange(swigCPtr, this, i, j);
+  }
+
+}
