@@ -1,0 +1,1 @@
+// serializer area of the buzz_java stand-in (see buzz_java.i)
