@@ -15,10 +15,13 @@
 %nodefaultctor;
 
 // A native error reaches Java as RuntimeException with the error's text; an index or key out of
-// range as IndexOutOfBoundsException.
+// range as IndexOutOfBoundsException; what a Java subscriber threw goes back to Java as it was.
 %exception {
   try {
     $action
+  } catch (Swig::DirectorException& e) {
+    e.throwException(jenv);
+    return $null;
   } catch (const smh::exception& e) {
     SWIG_JavaThrowException(jenv, SWIG_JavaRuntimeException, e.what());
     return $null;

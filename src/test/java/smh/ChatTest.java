@@ -75,4 +75,14 @@ class ChatTest {
     assertEquals(List.of("hello", "ahoy"), got);
     assertTrue(plain.is_connected());
   }
+
+  @Test
+  void whatAnOverrideThrowsReachesTheSender() {
+    chat_subscriber failing = new chat_subscriber() {
+      @Override public void on_message_received(String text) { throw new IllegalStateException(text); }
+    };
+    failing.connect("deck");
+    assertThrows(IllegalStateException.class, () -> failing.send_message("boom"));
+    failing.disconnect();
+  }
 }
