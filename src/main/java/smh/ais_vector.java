@@ -66,6 +66,7 @@ public class ais_vector extends java.util.AbstractList<ais> {
   @Override
   public ais set(int index, ais n) {
     ais old = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, n);
     return old;
   }

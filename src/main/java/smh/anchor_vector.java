@@ -62,6 +62,7 @@ public class anchor_vector extends java.util.AbstractList<anchor> {
   @Override
   public anchor set(int index, anchor n) {
     anchor old = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, n);
     return old;
   }

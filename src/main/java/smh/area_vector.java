@@ -59,6 +59,7 @@ public class area_vector extends java.util.AbstractList<area> {
    */
   public area set(int i, area c) {
     area result = get_impl(i);
+    removeRange(i, i + 1);
     add_impl(i, c);
     return result;
   }

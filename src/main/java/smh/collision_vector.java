@@ -63,6 +63,7 @@ public class collision_vector extends AbstractList<collision> {
   public collision set(int index, collision e)
   {
     collision grr__ = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, e);
     return grr__;
   }

@@ -61,6 +61,7 @@ public class darps_vector extends AbstractList<darps>  {
   public darps set(int index, darps o) {
     // The element at index is read before the write so that the previous value can be returned.
     darps result = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, o);
     return result;
   }

@@ -62,6 +62,7 @@ public class device_vector extends AbstractList<device> {
 
     public device set(int n, device val) {
         device item = get_impl(n);
+        removeRange(n, n + 1);
         add_impl(n, val);
         return item;
     }

@@ -62,6 +62,7 @@ public class dp_vector extends AbstractList<dp> {
 
     public dp set(int n, dp val) {
         dp item = get_impl(n);
+        removeRange(n, n + 1);
         add_impl(n, val);
         return item;
     }

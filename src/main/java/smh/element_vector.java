@@ -62,6 +62,7 @@ public class element_vector extends java.util.AbstractList<element> {
 
   public element set(int index, element element) {
     final element tmp_element = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, element);
     return tmp_element;
   }

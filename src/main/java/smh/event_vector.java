@@ -64,6 +64,7 @@ public class event_vector extends AbstractList<smh_event> {
    */
   public smh_event set(int index, smh_event value) {
      smh_event oldValue = get_impl( index);
+     removeRange(index, index + 1);
      add_impl( index, value);
  return oldValue;
  }

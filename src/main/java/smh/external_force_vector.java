@@ -64,6 +64,7 @@ public class external_force_vector extends AbstractList<external_force> {
    */
   public external_force set(int index, external_force value) {
      external_force oldValue = get_impl( index);
+     removeRange(index, index + 1);
      add_impl( index, value);
  return oldValue;
  }

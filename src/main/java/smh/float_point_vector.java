@@ -72,6 +72,7 @@ return Double.valueOf(o);
   public Double set(int index, Double value) {
      Double oldValue = get_impl( index);
      add_impl( index, value.doubleValue());
+     removeRange(index + 1, index + 2);
  return oldValue;
  }
 

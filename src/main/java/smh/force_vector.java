@@ -61,6 +61,7 @@ public class force_vector extends AbstractList<force> {
 
   public force set(int index, force o) {
     force old = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, o);
     return old;
   }

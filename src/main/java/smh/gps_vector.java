@@ -61,6 +61,7 @@ public class gps_vector extends AbstractList<gps> {
 
   public gps set(int index, gps o) {
     gps old = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, o);
     return old;
   }

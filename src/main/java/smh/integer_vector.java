@@ -67,6 +67,7 @@ public class integer_vector extends AbstractList<Integer> {
   public Integer  set(int index, Integer  o) {
     Integer  old = get_impl(index);
     add_impl(index, o);
+    removeRange(index + 1, index + 2);
     return old;
   }
 

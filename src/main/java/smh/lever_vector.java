@@ -62,6 +62,7 @@ public class lever_vector extends AbstractList<lever> {
 
   public lever set(int i, lever e) {
     lever _res = get_impl(i);
+    removeRange(i, i + 1);
     add_impl(i,e);
     return _res;
   }

@@ -58,6 +58,7 @@ public class modbus_device_vector extends java.util.AbstractList<configuration.m
 
   public configuration.modbus_device set(int index, configuration.modbus_device e) {
     configuration.modbus_device old_value = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, e);
     return old_value;
   }

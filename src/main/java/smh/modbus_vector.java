@@ -58,6 +58,7 @@ public class modbus_vector extends java.util.AbstractList<configuration.modbus> 
 
   public configuration.modbus set(int index, configuration.modbus e) {
     configuration.modbus old_value = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, e);
     return old_value;
   }

@@ -69,6 +69,7 @@ public class rudder_vector extends AbstractList<rudder> {
    */
   public rudder set(int index, rudder value) {
     rudder oldValue = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, value);
     return oldValue;
   }

@@ -69,6 +69,7 @@ public class runtime_component_vector extends AbstractList<runtime_component> {
    */
   public runtime_component set(int index, runtime_component value) {
     runtime_component oldValue = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, value);
     return oldValue;
   }

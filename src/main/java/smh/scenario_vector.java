@@ -65,6 +65,7 @@ public class scenario_vector extends AbstractList<scenario> {
   @Override 
   public scenario set(int index, scenario element) {    
     scenario previousElement = get_impl(index);    
+    removeRange(index, index + 1);
     add_impl(index, element);  
     return previousElement;
   }

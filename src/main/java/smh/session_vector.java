@@ -58,6 +58,7 @@ public class session_vector extends AbstractList<session_descriptor> {
   public session_descriptor set(int index, session_descriptor e) {
     // The previous element is read before the write so it can be returned.
     session_descriptor old = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, e);
     return old;
   }

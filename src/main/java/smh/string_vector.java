@@ -57,6 +57,7 @@ public class string_vector extends AbstractList<String> {
   public String set(int index, String e) {
     // The previous value is read before the write so it can be returned.
     String old = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, e);
     return old;
   }

@@ -65,6 +65,7 @@ public class thruster_vector extends java.util.AbstractList<thruster> {
   public thruster set(int index, thruster obj)
   {
     thruster r = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, obj);
     return r;
   } 

@@ -64,6 +64,7 @@ public class towing_vector extends java.util.AbstractList<towing> {
   public towing set(int index, towing obj)
   {
     towing r = get_impl(index);
+    removeRange(index, index + 1);
     add_impl(index, obj);
     return r;
   } 

@@ -65,6 +65,7 @@ public class vessel_vector extends AbstractList<vessel> {
 
   public vessel set(int index, vessel object) {
       vessel previous = get_impl(index);
+      removeRange(index, index + 1);
       add_impl(index, object);
       return previous;
   }
