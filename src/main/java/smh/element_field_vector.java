@@ -63,7 +63,7 @@ public class element_field_vector extends java.util.AbstractList<element_field> 
   }
 
   public element_field set(int index, element_field element) {
-    final element_field tmp_element = get_impl(index);
+    final element_field tmp_element = new element_field(get_impl(index));
     removeRange(index, index + 1);
     add_impl(index, element);
     return tmp_element;

@@ -61,7 +61,7 @@ public class line_enpoint_vector extends AbstractList<line_endpoint> {
   }
 
   public line_endpoint set(int i, line_endpoint e) {
-    line_endpoint _res = get_impl(i);
+    line_endpoint _res = new line_endpoint(get_impl(i));
     removeRange(i, i + 1);
     add_impl(i,e);
     return _res;

@@ -188,6 +188,11 @@ class ElementTest {
     assertEquals(parent, elements.get(1).get_parent());
     assertEquals(2, parent.get_children().size());
 
+    element_field_vector fields = new element_field_vector();
+    fields.add(new element_field("f", 1));
+    assertEquals(1, fields.set(0, new element_field("f", 2)).as_integer());
+    assertEquals(2, fields.get(0).as_integer());
+
     element_update update = new element_update(elements.get(0), 5);
     assertEquals("a", update.getFirst().get_id());
     assertEquals(5, update.getSecond());
