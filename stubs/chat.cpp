@@ -3,6 +3,7 @@
 
 #include <algorithm>
 #include <map>
+#include <mutex>
 #include <vector>
 
 #include "core.h"
@@ -15,6 +16,9 @@ std::map<std::string, std::vector<chat_subscriber*>>& rooms() {
   static std::map<std::string, std::vector<chat_subscriber*>> all;
   return all;
 }
+
+// Guards the rooms: the JVM's finalizer thread deletes subscribers while others chat.
+std::mutex rooms_mutex;
 }  // namespace
 
 chat_subscriber::chat_subscriber() {}
@@ -22,6 +26,7 @@ chat_subscriber::~chat_subscriber() { leave(); }
 
 void chat_subscriber::leave() {
   if (address_.empty()) return;
+  std::lock_guard<std::mutex> lock(rooms_mutex);
   auto room = rooms().find(address_);
   room->second.erase(std::find(room->second.begin(), room->second.end(), this));
   if (room->second.empty()) rooms().erase(room);
@@ -35,7 +40,10 @@ void chat_subscriber::connect(const std::string& address) {
   }
   if (address == address_) return;
   disconnect();
-  rooms()[address].push_back(this);
+  {
+    std::lock_guard<std::mutex> lock(rooms_mutex);
+    rooms()[address].push_back(this);
+  }
   address_ = address;
   on_network_connection_changed(true);
 }
@@ -56,12 +64,15 @@ void chat_subscriber::send_message(const std::string& text) {
   // A callback may leave, join or free subscribers: deliver to a copy of the room, and only to
   // those still in it.
   const std::string address = address_;
+  std::unique_lock<std::mutex> lock(rooms_mutex);
   const std::vector<chat_subscriber*> members = rooms()[address];
   for (chat_subscriber* member : members) {
     auto room = rooms().find(address);
     if (room == rooms().end()) break;
-    if (std::find(room->second.begin(), room->second.end(), member) != room->second.end())
-      member->on_message_received(text);
+    if (std::find(room->second.begin(), room->second.end(), member) == room->second.end()) continue;
+    lock.unlock();
+    member->on_message_received(text);
+    lock.lock();
   }
 }
 
