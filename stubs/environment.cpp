@@ -2,6 +2,8 @@
 // component and scenario kinds.
 #include "environment.h"
 
+#include "vessel.h"
+
 #include <algorithm>
 
 namespace smh {
@@ -347,12 +349,18 @@ static void drop(std::vector<std::shared_ptr<T>>& list, const element_ptr& item)
 void scenario::child_added(const element_ptr& child) {
   if (auto a = std::dynamic_pointer_cast<area>(child)) area_ = a;
   else if (auto e = std::dynamic_pointer_cast<environment>(child)) environment_ = e;
+  else if (auto v = std::dynamic_pointer_cast<vessel>(child)) vessels_.push_back(v);
+  else if (auto l = std::dynamic_pointer_cast<line>(child)) lines_.push_back(l);
+  else if (auto f = std::dynamic_pointer_cast<external_force>(child)) external_forces_.push_back(f);
   else if (auto t = std::dynamic_pointer_cast<towing>(child)) towings_.push_back(t);
 }
 
 void scenario::child_removed(const element_ptr& child) {
   if (child == area_) area_ = nullptr;
   if (child == environment_) environment_ = nullptr;
+  drop(vessels_, child);
+  drop(lines_, child);
+  drop(external_forces_, child);
   drop(towings_, child);
 }
 

@@ -103,6 +103,43 @@ class EnvironmentTest {
   }
 
   @Test
+  void collisionAndTowingHoldTheirVesselsAndGeometry() {
+    vessel tug = factory.build_vessel("tug");
+    vessel ship = factory.build_vessel("ship");
+    collision c = factory.build_collision("bump");
+    assertFields(c,
+        new Field(collision_tag.SMH_COLLIDER_A, () -> c.set_collider_a("bow"), c::get_collider_a, "bow"),
+        new Field(collision_tag.SMH_STIFFNESS_A, () -> c.set_stiffness_a(5e6), c::get_stiffness_a, 5e6),
+        new Field(collision_tag.SMH_VESSEL_A, () -> c.set_vessel_a(tug), c::get_vessel_a, tug),
+        new Field(collision_tag.SMH_POSITION_A, () -> c.set_position_a(vec(12, 0, 1)), () -> list(c.get_position_a()),
+            List.of(12.0, 0.0, 1.0)),
+        new Field(collision_tag.SMH_COLLIDER_B, () -> c.set_collider_b("hull"), c::get_collider_b, "hull"),
+        new Field(collision_tag.SMH_STIFFNESS_B, () -> c.set_stiffness_b(8e6), c::get_stiffness_b, 8e6),
+        new Field(collision_tag.SMH_VESSEL_B, () -> c.set_vessel_b(ship), c::get_vessel_b, ship),
+        new Field(collision_tag.SMH_POSITION_B, () -> c.set_position_b(vec(-40, 6, 1)), () -> list(c.get_position_b()),
+            List.of(-40.0, 6.0, 1.0)),
+        new Field(collision_tag.SMH_NORMAL, () -> c.set_normal(vec(0, 1, 0)), () -> list(c.get_normal()),
+            List.of(0.0, 1.0, 0.0)));
+
+    towing t = factory.build_towing("tow");
+    assertFields(t,
+        new Field(towing_tag.SMH_TUG, () -> t.set_tug(tug), t::get_tug, tug),
+        new Field(towing_tag.SMH_OWNSHIP, () -> t.set_ownship(ship), t::get_ownship, ship),
+        new Field(towing_tag.SMH_TUG_TYPE, () -> t.set_tug_type("ASD"), t::get_tug_type, "ASD"),
+        new Field(towing_tag.SMH_BOLLARD_PULL, () -> t.set_bollard_pull(70), t::get_bollard_pull, 70.0),
+        new Field(towing_tag.SMH_DISTANCE, () -> t.set_distance_between_fairleads(45), t::get_distance_between_fairleads, 45.0),
+        new Field(towing_tag.SMH_TUG_FAIRLEAD, () -> t.set_tug_fairlead_position(vec(-10, 0, 3)),
+            () -> list(t.get_tug_fairlead_position()), List.of(-10.0, 0.0, 3.0)),
+        new Field(towing_tag.SMH_OWNSHIP_FAIRLEAD, () -> t.set_ownship_fairlead_position(vec(80, 0, 5)),
+            () -> list(t.get_ownship_fairlead_position()), List.of(80.0, 0.0, 5.0)),
+        new Field(towing_tag.SMH_PSI1, () -> t.set_psi_1(0.3), t::get_psi_1, 0.3),
+        new Field(towing_tag.SMH_PSI2, () -> t.set_psi_2(-0.2), t::get_psi_2, -0.2),
+        new Field(towing_tag.SMH_ANIMATION_TIME, () -> t.set_animation_time(4), t::get_animation_time, 4.0));
+    t.set_tug(null);
+    assertNull(t.get_tug());
+  }
+
+  @Test
   void runtimeComponentHoldsGroupStatusAndCheckableFlag() {
     runtime_component rc = factory.build_runtime_component("radar");
     assertFields(rc, new Field(runtime_component_tag.SMH_GROUP, () -> rc.set_group("sensors"), rc::get_group, "sensors"));
