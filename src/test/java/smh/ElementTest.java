@@ -170,6 +170,7 @@ class ElementTest {
   void castsGiveTheKindOrNull() {
     element e = factory.build_lever("l");
     assertNotNull(typecast.as_lever(e));
+    assertNull(typecast.as_lever(factory.build_wave("w")));
     assertNull(typecast.as_lever(null));
   }
 
