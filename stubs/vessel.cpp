@@ -215,9 +215,7 @@ external_force_vector vessel::get_external_forces() const {
 // Connections
 
 void vessel::line_attached(const line_ptr& l) {
-  for (const auto& w : lines_)
-    if (w.lock() == l) return refresh_connections();
-  lines_.push_back(l);
+  if (std::find(lines_.begin(), lines_.end(), l) == lines_.end()) lines_.push_back(l);
   refresh_connections();
 }
 
@@ -227,10 +225,8 @@ void vessel::refresh_connections() {
   fairlead_connections_.clear();
   vessel_connections_.clear();
   anchor_connections_.clear();
-  std::vector<std::weak_ptr<line>> kept;
-  for (const auto& w : lines_) {
-    line_ptr l = w.lock();
-    if (!l) continue;
+  line_vector kept;
+  for (const auto& l : lines_) {
     bool attached = false;
     const line_endpoint* ends[2] = {&l->get_endpoint_a(), &l->get_endpoint_b()};
     for (int i = 0; i < 2; ++i) {
@@ -397,7 +393,7 @@ SMH_GET_SET(anchor, double, winch_lift_capacity, winch_lift_capacity_, anchor_ta
 SMH_GET_SET(anchor, double, winch_brake_capacity, winch_brake_capacity_, anchor_tag::SMH_WINCH_BRAKE_CAPACITY)
 SMH_GET_SET(anchor, double, winch_speed, winch_speed_, anchor_tag::SMH_WINCH_SPEED)
 
-// The last line made fast here is the anchor's; when it leaves or dies, none is.
+// The last line made fast here is the anchor's; when it leaves, none is.
 void anchor::line_attached(const line_ptr& l) {
   if (l)
     for (const line_endpoint* end : {&l->get_endpoint_a(), &l->get_endpoint_b()})
@@ -406,7 +402,7 @@ void anchor::line_attached(const line_ptr& l) {
         line_endpoint_ = *end;
         return;
       }
-  if (line_.expired() || line_.lock() == l) {
+  if (line_ == l) {
     line_.reset();
     line_endpoint_ = line_endpoint();
   }
@@ -568,10 +564,6 @@ SMH_ELEMENT_KIND_IMPL(external_force, external_force_tag, force)
 
 SMH_ASSIGN(external_force)
 
-external_force::~external_force() {
-  if (target_) target_->external_force_untargeted(this);
-}
-
 vessel_ptr external_force::get_target() const { return target_; }
 
 void external_force::set_target(vessel_ptr value) {
@@ -684,15 +676,6 @@ element_ptr line::clone_element() const {
 }
 static const bool line_registered = element_factory::register_kind(
     line_tag::HANDLE, [](const std::string& id) -> element_ptr { return std::make_shared<line>(id); });
-
-line::~line() {
-  // The vessels and anchors this line was made fast to forget it.
-  for (auto& w : attached_) {
-    element_ptr e = w.lock();
-    if (auto v = std::dynamic_pointer_cast<vessel>(e)) v->refresh_connections();
-    else if (auto a = std::dynamic_pointer_cast<anchor>(e)) a->line_attached(nullptr);
-  }
-}
 
 SMH_ASSIGN(line)
 

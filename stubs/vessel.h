@@ -408,7 +408,7 @@ class vessel : public element {
   darps_vector darps_;
   force_vector forces_;
   std::vector<std::weak_ptr<external_force>> external_forces_;
-  std::vector<std::weak_ptr<line>> lines_;
+  line_vector lines_;  // the lines made fast here, kept while they are
   line_enpoint_vector line_connections_, bollard_connections_, fairlead_connections_;
   line_enpoint_vector vessel_connections_, anchor_connections_;
 #endif
@@ -547,7 +547,7 @@ class anchor : public device {
  private:
   double weight_ = 0, depth_ = 0, holding_power_ = 0, chain_maximum_length_ = 0;
   double winch_lift_capacity_ = 0, winch_brake_capacity_ = 0, winch_speed_ = 0;
-  std::weak_ptr<line> line_;
+  line_ptr line_;
   line_endpoint line_endpoint_;
 #endif
 };
@@ -692,7 +692,6 @@ class external_force : public force {
   external_force& assign(const external_force& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(external_force)
-  ~external_force();
 
  private:
   vessel_ptr target_;
@@ -700,7 +699,7 @@ class external_force : public force {
 };
 
 // A line between its endpoints A and B. Making an end fast to a vessel or an anchor makes it one
-// of their connections.
+// of their connections; they keep the line while it is made fast to them.
 class line : public element {
  public:
   line_ptr get_line_model() const;
@@ -719,7 +718,6 @@ class line : public element {
   line& assign(const line& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(line)
-  ~line();
   // Called by an endpoint after a change: marks the fields of the end it is and tells the
   // vessels and anchors its ends are or were made fast to.
   void endpoint_changed(const line_endpoint* end, unsigned long a_fields, unsigned long b_fields);
