@@ -1,0 +1,79 @@
+// Stand-in for the native library buzz_java: events, their tags and the event factory.
+#include "event.h"
+
+#include <map>
+
+#define SMH_TAG_IMPL(TAG) \
+  TAG::TAG() {}
+
+#define SMH_FAMILY_TAG_IMPL(TAG) \
+  TAG::TAG() {}                  \
+  unsigned long TAG::get_handle() const { return HANDLE; }
+
+namespace smh {
+
+// event_tag and the tags of the families and kinds
+
+event_tag::event_tag() {}
+event_tag::~event_tag() {}
+unsigned long event_tag::get_handle() const { return HANDLE; }
+unsigned long event_tag::get_base() const { return BASE; }
+unsigned long event_tag::get_limit() const { return LIMIT; }
+bool event_tag::equal(const event_tag& t) const { return get_handle() == t.get_handle(); }
+bool event_tag::not_equal(const event_tag& t) const { return !equal(t); }
+bool event_tag::less(const event_tag& t) const { return get_handle() < t.get_handle(); }
+
+SMH_FAMILY_TAG_IMPL(thruster_event_tag)
+SMH_FAMILY_TAG_IMPL(rudder_event_tag)
+SMH_FAMILY_TAG_IMPL(device_event_tag)
+SMH_FAMILY_TAG_IMPL(current_event_tag)
+SMH_FAMILY_TAG_IMPL(vessel_event_tag)
+SMH_TAG_IMPL(thruster_control_taken_event_tag)
+SMH_TAG_IMPL(rudder_control_taken_event_tag)
+SMH_TAG_IMPL(device_state_requested_event_tag)
+SMH_TAG_IMPL(current_profile_changed_event_tag)
+SMH_TAG_IMPL(vessel_assigned_event_tag)
+
+// smh_event
+
+smh_event::smh_event(element_ptr elem) : element_(elem) {}
+smh_event::~smh_event() {}
+element_ptr smh_event::get_element() const { return element_; }
+
+void smh_event::set_element(element_ptr elem) {
+  if (!accepts(elem)) throw exception(EVENT_TYPE_MISMATCH);
+  element_ = elem;
+}
+
+std::string smh_event::get_class_name() const { return "smh_event"; }
+const event_tag& smh_event::get_class_tag() const {
+  static const event_tag tag;
+  return tag;
+}
+
+// event_factory
+
+static std::map<unsigned long, std::function<smh_event_ptr()>>& builders() {
+  static std::map<unsigned long, std::function<smh_event_ptr()>> kinds;
+  return kinds;
+}
+
+bool event_factory::register_kind(unsigned long handle, std::function<smh_event_ptr()> builder) {
+  builders()[handle] = builder;
+  return true;
+}
+
+smh_event_ptr event_factory::build(const event_tag& model, element_ptr target) {
+  auto it = builders().find(model.get_handle());
+  if (it == builders().end()) throw exception(EVENT_TYPE_NOT_FOUND);
+  smh_event_ptr result = it->second();
+  result->set_element(target);
+  return result;
+}
+
+event_factory_ptr get_event_factory() {
+  static event_factory_ptr factory = std::make_shared<event_factory>();
+  return factory;
+}
+
+}  // namespace smh
