@@ -3,8 +3,26 @@
 
 #include <map>
 
+#include "environment.h"
+
 #define SMH_TAG_IMPL(TAG) \
   TAG::TAG() {}
+
+// The accessor of a family of events and its check of the element's kind.
+#define SMH_EVENT_FAMILY_IMPL(FAMILY, KIND)                                                 \
+  KIND##_ptr FAMILY::get_##KIND() const { return std::dynamic_pointer_cast<KIND>(get_element()); } \
+  bool FAMILY::accepts(const element_ptr& elem) const { return std::dynamic_pointer_cast<KIND>(elem) != nullptr; }
+
+// The C++ side of SMH_EVENT_KIND, for kind T with tag class TAG and family BASE_T.
+#define SMH_EVENT_KIND_IMPL(T, TAG, BASE_T)                                                     \
+  T::T(element_ptr elem) : BASE_T(elem) {}                                                      \
+  std::string T::get_class_name() const { return #T; }                                         \
+  const event_tag& T::get_class_tag() const {                                                   \
+    static const TAG tag;                                                                       \
+    return tag;                                                                                 \
+  }                                                                                             \
+  static const bool T##_registered =                                                            \
+      event_factory::register_kind(TAG::HANDLE, []() -> smh_event_ptr { return std::make_shared<T>(); });
 
 #define SMH_FAMILY_TAG_IMPL(TAG) \
   TAG::TAG() {}                  \
@@ -49,6 +67,18 @@ std::string smh_event::get_class_name() const { return "smh_event"; }
 const event_tag& smh_event::get_class_tag() const {
   static const event_tag tag;
   return tag;
+}
+
+// current events
+
+SMH_EVENT_FAMILY_IMPL(current_event, current)
+SMH_EVENT_KIND_IMPL(current_profile_changed_event, current_profile_changed_event_tag, current_event)
+
+void current_profile_changed_event::set_profile(const current_profile& x) { profile_ = x; }
+const current_profile& current_profile_changed_event::get_profile() const { return profile_; }
+
+current_profile_changed_event_ptr create_current_profile_changed_event(current_ptr entity) {
+  return std::make_shared<current_profile_changed_event>(entity);
 }
 
 // event_factory

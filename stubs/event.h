@@ -82,6 +82,16 @@ class current_event_tag : public event_tag {
   current_event_tag();
 };
 
+class current_event : public smh_event {
+ public:
+  current_ptr get_current() const;
+#ifndef SWIG
+ protected:
+  using smh_event::smh_event;
+  bool accepts(const element_ptr& elem) const override;
+#endif
+};
+
 class vessel_event_tag : public event_tag {
  public:
   static const unsigned long HANDLE = 59;
@@ -137,6 +147,19 @@ class current_profile_changed_event_tag : public current_event_tag {
   current_profile_changed_event_tag();
 };
 
+// The profile of a current changed.
+class current_profile_changed_event : public current_event {
+ public:
+  void set_profile(const current_profile& x);
+  const current_profile& get_profile() const;
+#ifndef SWIG
+  SMH_EVENT_KIND(current_profile_changed_event)
+
+ private:
+  current_profile profile_;
+#endif
+};
+
 class vessel_assigned_event_tag : public vessel_event_tag {
  public:
   static const unsigned long HANDLE = 60;
@@ -160,5 +183,6 @@ class event_factory {
 
 event_factory_ptr get_event_factory();
 
+current_profile_changed_event_ptr create_current_profile_changed_event(current_ptr entity);
 
 }  // namespace smh
