@@ -1,15 +1,17 @@
-// Stand-in for the native library buzz_java: events, their tags and the event factory.
+// Stand-in for the native library buzz_java: events, their tags, the event factory and
+// create_*_event.
 #include "event.h"
 
 #include <map>
 
 #include "environment.h"
+#include "vessel.h"
 
 #define SMH_TAG_IMPL(TAG) \
   TAG::TAG() {}
 
 // The accessor of a family of events and its check of the element's kind.
-#define SMH_EVENT_FAMILY_IMPL(FAMILY, KIND)                                                 \
+#define SMH_EVENT_FAMILY_IMPL(FAMILY, KIND)                                                      \
   KIND##_ptr FAMILY::get_##KIND() const { return std::dynamic_pointer_cast<KIND>(get_element()); } \
   bool FAMILY::accepts(const element_ptr& elem) const { return std::dynamic_pointer_cast<KIND>(elem) != nullptr; }
 
@@ -69,6 +71,46 @@ const event_tag& smh_event::get_class_tag() const {
   return tag;
 }
 
+// thruster events
+
+SMH_EVENT_FAMILY_IMPL(thruster_event, thruster)
+SMH_EVENT_KIND_IMPL(thruster_control_taken_event, thruster_control_taken_event_tag, thruster_event)
+
+runtime_component_ptr thruster_control_taken_event::get_controller() const { return controller_; }
+void thruster_control_taken_event::set_controller(runtime_component_ptr value) { controller_ = value; }
+unsigned long thruster_control_taken_event::get_controlled_fields() const { return controlled_fields_; }
+void thruster_control_taken_event::set_controlled_fields(unsigned long fields) { controlled_fields_ = fields; }
+
+thruster_control_taken_event_ptr create_thruster_control_taken_event(thruster_ptr entity) {
+  return std::make_shared<thruster_control_taken_event>(entity);
+}
+
+// rudder events
+
+SMH_EVENT_FAMILY_IMPL(rudder_event, rudder)
+SMH_EVENT_KIND_IMPL(rudder_control_taken_event, rudder_control_taken_event_tag, rudder_event)
+
+runtime_component_ptr rudder_control_taken_event::get_controller() const { return controller_; }
+void rudder_control_taken_event::set_controller(runtime_component_ptr value) { controller_ = value; }
+unsigned long rudder_control_taken_event::get_controlled_fields() const { return controlled_fields_; }
+void rudder_control_taken_event::set_controlled_fields(unsigned long value) { controlled_fields_ = value; }
+
+rudder_control_taken_event_ptr create_rudder_control_taken_event(rudder_ptr entity) {
+  return std::make_shared<rudder_control_taken_event>(entity);
+}
+
+// device events
+
+SMH_EVENT_FAMILY_IMPL(device_event, device)
+SMH_EVENT_KIND_IMPL(device_state_requested_event, device_state_requested_event_tag, device_event)
+
+double device_state_requested_event::get_requested_state() const { return requested_state_; }
+void device_state_requested_event::set_requested_state(double val) { requested_state_ = val; }
+
+device_state_requested_event_ptr create_device_state_requested_event(device_ptr entity) {
+  return std::make_shared<device_state_requested_event>(entity);
+}
+
 // current events
 
 SMH_EVENT_FAMILY_IMPL(current_event, current)
@@ -79,6 +121,18 @@ const current_profile& current_profile_changed_event::get_profile() const { retu
 
 current_profile_changed_event_ptr create_current_profile_changed_event(current_ptr entity) {
   return std::make_shared<current_profile_changed_event>(entity);
+}
+
+// vessel events
+
+SMH_EVENT_FAMILY_IMPL(vessel_event, vessel)
+SMH_EVENT_KIND_IMPL(vessel_assigned_event, vessel_assigned_event_tag, vessel_event)
+
+runtime_component_ptr vessel_assigned_event::get_assignee() const { return assignee_; }
+void vessel_assigned_event::set_assignee(runtime_component_ptr assignee) { assignee_ = assignee; }
+
+vessel_assigned_event_ptr create_vessel_assigned_event(vessel_ptr entity) {
+  return std::make_shared<vessel_assigned_event>(entity);
 }
 
 // event_factory

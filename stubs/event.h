@@ -61,6 +61,16 @@ class thruster_event_tag : public event_tag {
   thruster_event_tag();
 };
 
+class thruster_event : public smh_event {
+ public:
+  thruster_ptr get_thruster() const;
+#ifndef SWIG
+ protected:
+  using smh_event::smh_event;
+  bool accepts(const element_ptr& elem) const override;
+#endif
+};
+
 class rudder_event_tag : public event_tag {
  public:
   static const unsigned long HANDLE = 53;
@@ -68,11 +78,31 @@ class rudder_event_tag : public event_tag {
   rudder_event_tag();
 };
 
+class rudder_event : public smh_event {
+ public:
+  rudder_ptr get_rudder() const;
+#ifndef SWIG
+ protected:
+  using smh_event::smh_event;
+  bool accepts(const element_ptr& elem) const override;
+#endif
+};
+
 class device_event_tag : public event_tag {
  public:
   static const unsigned long HANDLE = 55;
   unsigned long get_handle() const override;
   device_event_tag();
+};
+
+class device_event : public smh_event {
+ public:
+  device_ptr get_device() const;
+#ifndef SWIG
+ protected:
+  using smh_event::smh_event;
+  bool accepts(const element_ptr& elem) const override;
+#endif
 };
 
 class current_event_tag : public event_tag {
@@ -99,6 +129,16 @@ class vessel_event_tag : public event_tag {
   vessel_event_tag();
 };
 
+class vessel_event : public smh_event {
+ public:
+  vessel_ptr get_vessel() const;
+#ifndef SWIG
+ protected:
+  using smh_event::smh_event;
+  bool accepts(const element_ptr& elem) const override;
+#endif
+};
+
 // The concrete kinds.
 
 class thruster_control_taken_event_tag : public thruster_event_tag {
@@ -113,6 +153,22 @@ class thruster_control_taken_event_tag : public thruster_event_tag {
   thruster_control_taken_event_tag();
 };
 
+// A runtime component took control of some fields (a mask of thruster_tag fields) of a thruster.
+class thruster_control_taken_event : public thruster_event {
+ public:
+  runtime_component_ptr get_controller() const;
+  void set_controller(runtime_component_ptr value);
+  unsigned long get_controlled_fields() const;
+  void set_controlled_fields(unsigned long fields);
+#ifndef SWIG
+  SMH_EVENT_KIND(thruster_control_taken_event)
+
+ private:
+  runtime_component_ptr controller_;
+  unsigned long controlled_fields_ = 0;
+#endif
+};
+
 class rudder_control_taken_event_tag : public rudder_event_tag {
  public:
   static const unsigned long HANDLE = 54;
@@ -125,6 +181,22 @@ class rudder_control_taken_event_tag : public rudder_event_tag {
   rudder_control_taken_event_tag();
 };
 
+// A runtime component took control of some fields (a mask of rudder_tag fields) of a rudder.
+class rudder_control_taken_event : public rudder_event {
+ public:
+  runtime_component_ptr get_controller() const;
+  void set_controller(runtime_component_ptr value);
+  unsigned long get_controlled_fields() const;
+  void set_controlled_fields(unsigned long value);
+#ifndef SWIG
+  SMH_EVENT_KIND(rudder_control_taken_event)
+
+ private:
+  runtime_component_ptr controller_;
+  unsigned long controlled_fields_ = 0;
+#endif
+};
+
 class device_state_requested_event_tag : public device_event_tag {
  public:
   static const unsigned long HANDLE = 56;
@@ -134,6 +206,19 @@ class device_state_requested_event_tag : public device_event_tag {
   static const unsigned long ALL_PARAMETERS = (1UL << LIMIT) - 1;
   SMH_TAG_ACCESSORS()
   device_state_requested_event_tag();
+};
+
+// A state is requested of a device.
+class device_state_requested_event : public device_event {
+ public:
+  double get_requested_state() const;
+  void set_requested_state(double val);
+#ifndef SWIG
+  SMH_EVENT_KIND(device_state_requested_event)
+
+ private:
+  double requested_state_ = 0;
+#endif
 };
 
 class current_profile_changed_event_tag : public current_event_tag {
@@ -171,6 +256,19 @@ class vessel_assigned_event_tag : public vessel_event_tag {
   vessel_assigned_event_tag();
 };
 
+// A vessel is assigned to a runtime component.
+class vessel_assigned_event : public vessel_event {
+ public:
+  runtime_component_ptr get_assignee() const;
+  void set_assignee(runtime_component_ptr assignee);
+#ifndef SWIG
+  SMH_EVENT_KIND(vessel_assigned_event)
+
+ private:
+  runtime_component_ptr assignee_;
+#endif
+};
+
 // Builds the event kind that a tag names, for a target of the kind that the event is about.
 class event_factory {
  public:
@@ -183,6 +281,10 @@ class event_factory {
 
 event_factory_ptr get_event_factory();
 
+thruster_control_taken_event_ptr create_thruster_control_taken_event(thruster_ptr entity);
+rudder_control_taken_event_ptr create_rudder_control_taken_event(rudder_ptr entity);
+device_state_requested_event_ptr create_device_state_requested_event(device_ptr entity);
 current_profile_changed_event_ptr create_current_profile_changed_event(current_ptr entity);
+vessel_assigned_event_ptr create_vessel_assigned_event(vessel_ptr entity);
 
 }  // namespace smh
