@@ -1,0 +1,253 @@
+// Stand-in for the native library buzz_java: data sources (their database server kept in this
+// process), the BSON serializer and its records. libbson reads the JSON text into BSON.
+#include "serializer.h"
+
+#include <bson.h>
+
+#include <algorithm>
+
+namespace smh {
+
+typedef std::shared_ptr<bson_t> bson_ptr;
+
+// A database: one BSON document whose arrays are its collections.
+struct database {
+  bson_ptr document;
+};
+
+namespace {
+
+bson_ptr parse_json(const std::string& text) {
+  bson_error_t error;
+  bson_t* document = bson_new_from_json(reinterpret_cast<const uint8_t*>(text.data()), text.size(), &error);
+  if (!document) throw exception(PARSING_FAILED);
+  return bson_ptr(document, bson_destroy);
+}
+
+[[noreturn]] void malformed() { throw exception(PARSING_FAILED); }
+
+// A BSON document read by key; it keeps the bytes of the whole tree alive. Absent or null values
+// read as the given default, values of another type as malformed data.
+class record {
+ public:
+  explicit record(bson_ptr root) : root_(root), data_(bson_get_data(root.get())), length_(root->len) {}
+  explicit record(const std::string& json) : record(parse_json(json)) {}
+
+  std::string text(const char* key, const std::string& otherwise = std::string()) const {
+    bson_iter_t it;
+    if (!find(key, it)) return otherwise;
+    if (!BSON_ITER_HOLDS_UTF8(&it)) malformed();
+    uint32_t length;
+    const char* value = bson_iter_utf8(&it, &length);
+    return std::string(value, length);
+  }
+  double number(const char* key, double otherwise = 0) const {
+    bson_iter_t it;
+    if (!find(key, it)) return otherwise;
+    if (!BSON_ITER_HOLDS_NUMBER(&it)) malformed();
+    return bson_iter_as_double(&it);
+  }
+  int integer(const char* key, int otherwise = 0) const { return int(number(key, otherwise)); }
+  bool flag(const char* key, bool otherwise = false) const {
+    bson_iter_t it;
+    if (!find(key, it)) return otherwise;
+    if (!BSON_ITER_HOLDS_BOOL(&it)) malformed();
+    return bson_iter_bool(&it);
+  }
+  bool has(const char* key) const {
+    bson_iter_t it;
+    return find(key, it);
+  }
+  // The document under key, when there is one.
+  bool child(const char* key, record& out) const {
+    bson_iter_t it;
+    if (!find(key, it)) return false;
+    if (!BSON_ITER_HOLDS_DOCUMENT(&it)) malformed();
+    out = sub(it);
+    return true;
+  }
+  // The documents of the array under key.
+  std::vector<record> list(const char* key) const {
+    std::vector<record> result;
+    bson_iter_t it, item;
+    if (!find(key, it)) return result;
+    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
+    while (bson_iter_next(&item)) {
+      if (!BSON_ITER_HOLDS_DOCUMENT(&item)) malformed();
+      result.push_back(sub(item));
+    }
+    return result;
+  }
+  // The numbers of the array under key.
+  std::vector<double> numbers(const char* key) const {
+    std::vector<double> result;
+    bson_iter_t it, item;
+    if (!find(key, it)) return result;
+    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
+    while (bson_iter_next(&item)) {
+      if (!BSON_ITER_HOLDS_NUMBER(&item)) malformed();
+      result.push_back(bson_iter_as_double(&item));
+    }
+    return result;
+  }
+  std::vector<std::string> texts(const char* key) const {
+    std::vector<std::string> result;
+    bson_iter_t it, item;
+    if (!find(key, it)) return result;
+    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
+    while (bson_iter_next(&item)) {
+      if (!BSON_ITER_HOLDS_UTF8(&item)) malformed();
+      result.push_back(bson_iter_utf8(&item, nullptr));
+    }
+    return result;
+  }
+
+ private:
+  record(bson_ptr root, const uint8_t* data, uint32_t length) : root_(root), data_(data), length_(length) {}
+  bool find(const char* key, bson_iter_t& it) const {
+    return bson_iter_init_from_data(&it, data_, length_) && bson_iter_find(&it, key) && !BSON_ITER_HOLDS_NULL(&it);
+  }
+  record sub(const bson_iter_t& it) const {
+    uint32_t length;
+    const uint8_t* data;
+    bson_iter_document(&it, &length, &data);
+    return record(root_, data, length);
+  }
+  bson_ptr root_;
+  const uint8_t* data_;
+  uint32_t length_;
+};
+
+session_descriptor read_session(const record& r) {
+  session_descriptor result;
+  result.id = r.text("id");
+  result.description = r.text("description");
+  result.scenario_id = r.text("scenario_id");
+  result.p3d = r.text("p3d");
+  result.duration = r.text("duration");
+  return result;
+}
+
+configuration read_configuration(const record& r) {
+  configuration result;
+  result.id = r.text("id");
+  result.version = r.number("version");
+  result.chat_server_ip = r.text("chat_server_ip");
+  result.nmea_interval = r.integer("nmea_interval", configuration::DEFAULT_NMEA_INTERVAL);
+  result.simco_interval = r.integer("simco_interval", configuration::DEFAULT_SIMCO_INTERVAL);
+  result.step_between_sends = r.integer("step_between_sends");
+  result.multicast_cond_ip = r.text("multicast_cond_ip");
+  result.multicast_cond_port = r.integer("multicast_cond_port");
+  result.multicast_feedback_ip = r.text("multicast_feedback_ip");
+  result.multicast_feedback_port = r.integer("multicast_feedback_port");
+  result.multicast_listen_ip = r.text("multicast_listen_ip");
+  result.multicast_group_ip = r.text("multicast_group_ip");
+  result.multicast_dp_port = r.integer("multicast_dp_port");
+  result.qq1_port = r.integer("qq1_port");
+  result.qq1_debug = r.flag("qq1_debug");
+  for (const record& m : r.list("modbuses")) {
+    configuration::modbus bus;
+    bus.port = m.text("port");
+    bus.baud = m.integer("baud");
+    bus.interval = m.integer("interval");
+    for (const record& d : m.list("devices")) {
+      configuration::modbus_device device;
+      device.id = d.text("id");
+      for (const record& f : d.list("functions"))
+        device.functions.emplace_back(f.text("operation"), f.text("name"), f.text("parameters"), f.number("max_range"));
+      for (double reg : d.numbers("registers")) device.registers.push_back(int(reg));
+      bus.devices.push_back(device);
+    }
+    result.modbuses.push_back(bus);
+  }
+  return result;
+}
+
+// The records of a collection of source's database.
+std::vector<record> collection(const data_source_ptr& source, const char* name) {
+  if (!source) return {};
+  return record(source->get_database().document).list(name);
+}
+
+// The database server: databases by uri, then by name.
+std::map<std::string, std::map<std::string, std::shared_ptr<const database>>>& server() {
+  static std::map<std::string, std::map<std::string, std::shared_ptr<const database>>> databases;
+  return databases;
+}
+
+}  // namespace
+
+// configuration and session_descriptor
+
+configuration::modbus_function::modbus_function() : max_range(0) {}
+configuration::modbus_function::modbus_function(const std::string& _operation, const std::string& _name,
+                                                const std::string& _parameters)
+    : modbus_function(_operation, _name, _parameters, 0) {}
+configuration::modbus_function::modbus_function(const std::string& _operation, const std::string& _name,
+                                                const std::string& _parameters, double _max_range)
+    : operation(_operation), name(_name), parameters(_parameters), max_range(_max_range) {}
+configuration::modbus_device::modbus_device() {}
+configuration::modbus::modbus() : baud(0), interval(0) {}
+configuration::configuration()
+    : version(0), nmea_interval(DEFAULT_NMEA_INTERVAL), simco_interval(DEFAULT_SIMCO_INTERVAL),
+      step_between_sends(0), multicast_cond_port(0), multicast_feedback_port(0), multicast_dp_port(0),
+      qq1_port(0), qq1_debug(false) {}
+session_descriptor::session_descriptor() {}
+
+// data_source
+
+data_source::data_source(const std::string& name, std::shared_ptr<const database> db) : name_(name), db_(db) {}
+data_source::~data_source() {}
+std::string data_source::get_name() const { return name_; }
+const database& data_source::get_database() const { return *db_; }
+
+bool data_source::copy_database(const std::string& name, const std::string& uri) {
+  auto copy = std::make_shared<database>();
+  copy->document = bson_ptr(bson_copy(db_->document.get()), bson_destroy);
+  server()[uri][name] = copy;
+  if (std::find(uris_.begin(), uris_.end(), uri) == uris_.end()) uris_.push_back(uri);
+  return true;
+}
+
+bool data_source::drop_database(const std::string& name) {
+  bool dropped = false;
+  for (const auto& uri : uris_) dropped |= server()[uri].erase(name) > 0;
+  return dropped;
+}
+
+data_source_ptr create_bson_data_source(const std::string& buffer, const std::string& id) {
+  auto db = std::make_shared<database>();
+  db->document = parse_json(buffer);
+  return std::make_shared<data_source>(id, db);
+}
+
+data_source_ptr create_bson_data_source(const std::string& buffer) {
+  return create_bson_data_source(buffer, "buzz_java");
+}
+
+// serializer
+
+serializer::serializer(data_source_ptr source) : source_(source) {}
+serializer::~serializer() {}
+
+serializer_ptr create_bson_serializer(data_source_ptr source) { return std::make_shared<serializer>(source); }
+
+session_descriptor serializer::deserialize_session(const std::string& data) { return read_session(record(data)); }
+
+session_vector serializer::deserialize_sessions() {
+  session_vector result;
+  for (const record& r : collection(source_, "sessions")) result.push_back(read_session(r));
+  return result;
+}
+
+configuration serializer::deserialize_configuration(const std::string& data) {
+  return read_configuration(record(data));
+}
+
+configuration_vector serializer::deserialize_configurations() {
+  configuration_vector result;
+  for (const record& r : collection(source_, "configurations")) result.push_back(read_configuration(r));
+  return result;
+}
+
+}  // namespace smh
