@@ -4,24 +4,29 @@
 
 #include <bson.h>
 
+#include "environment.h"
+
 #include <algorithm>
 
 namespace smh {
 
-typedef std::shared_ptr<bson_t> bson_ptr;
-
-// A database: one BSON document whose arrays are its collections.
+// A database: one BSON document whose arrays are its collections. A parsed record is one too.
 struct database {
-  bson_ptr document;
+  explicit database(bson_t* d) : document(d) {}
+  ~database() { bson_destroy(document); }
+  database(const database&) = delete;
+  database& operator=(const database&) = delete;
+  bson_t* document;
 };
+typedef std::shared_ptr<const database> database_ptr;
 
 namespace {
 
-bson_ptr parse_json(const std::string& text) {
+database_ptr parse_json(const std::string& text) {
   bson_error_t error;
   bson_t* document = bson_new_from_json(reinterpret_cast<const uint8_t*>(text.data()), text.size(), &error);
   if (!document) throw exception(PARSING_FAILED);
-  return bson_ptr(document, bson_destroy);
+  return std::make_shared<database>(document);
 }
 
 [[noreturn]] void malformed() { throw exception(PARSING_FAILED); }
@@ -30,7 +35,7 @@ bson_ptr parse_json(const std::string& text) {
 // read as the given default, values of another type as malformed data.
 class record {
  public:
-  explicit record(bson_ptr root) : root_(root), data_(bson_get_data(root.get())), length_(root->len) {}
+  explicit record(database_ptr root) : root_(root), data_(bson_get_data(root->document)), length_(root->document->len) {}
   explicit record(const std::string& json) : record(parse_json(json)) {}
 
   std::string text(const char* key, const std::string& otherwise = std::string()) const {
@@ -103,7 +108,7 @@ class record {
   }
 
  private:
-  record(bson_ptr root, const uint8_t* data, uint32_t length) : root_(root), data_(data), length_(length) {}
+  record(database_ptr root, const uint8_t* data, uint32_t length) : root_(root), data_(data), length_(length) {}
   bool find(const char* key, bson_iter_t& it) const {
     return bson_iter_init_from_data(&it, data_, length_) && bson_iter_find(&it, key) && !BSON_ITER_HOLDS_NULL(&it);
   }
@@ -113,7 +118,7 @@ class record {
     bson_iter_document(&it, &length, &data);
     return record(root_, data, length);
   }
-  bson_ptr root_;
+  database_ptr root_;
   const uint8_t* data_;
   uint32_t length_;
 };
@@ -163,10 +168,117 @@ configuration read_configuration(const record& r) {
   return result;
 }
 
+// Elements: each kind's record has the element's own fields (id, name, description, data, tags,
+// active) and the kind's fields under the names of its getters; an absent field keeps its value.
+
+template <class E, class K>
+void put(const record& r, const char* key, E& e, void (K::*set)(double)) {
+  if (r.has(key)) (e.*set)(r.number(key));
+}
+template <class E, class K>
+void put(const record& r, const char* key, E& e, void (K::*set)(int)) {
+  if (r.has(key)) (e.*set)(r.integer(key));
+}
+template <class E, class K>
+void put(const record& r, const char* key, E& e, void (K::*set)(const std::string&)) {
+  if (r.has(key)) (e.*set)(r.text(key));
+}
+template <class E, class K, class A>
+void put(const record& r, const char* key, E& e, void (K::*set)(const A&)) {
+  if (!r.has(key)) return;
+  std::vector<double> values = r.numbers(key);
+  A value{};
+  if (values.size() != value.size()) malformed();
+  std::copy(values.begin(), values.end(), value.begin());
+  (e.*set)(value);
+}
+template <class E, class K>
+void put_flag(const record& r, const char* key, E& e, void (K::*set)(bool)) {
+  if (r.has(key)) (e.*set)(r.flag(key));
+}
+
+// A new element of kind T, built through the element factory from tag, with r's element fields.
+template <class T>
+std::shared_ptr<T> build_from(const element_tag& tag, const record& r, element_ptr parent) {
+  auto result = std::dynamic_pointer_cast<T>(get_element_factory()->build_element(tag, r.text("id"), parent));
+  put(r, "name", *result, &element::set_name);
+  put(r, "description", *result, &element::set_description);
+  put(r, "data", *result, &element::set_data);
+  if (r.has("tags")) result->set_tags(r.texts("tags"));
+  put_flag(r, "active", *result, &element::is_active);
+  return result;
+}
+
+area_ptr read_area(const record& r, element_ptr parent) {
+  auto a = build_from<area>(area_tag(), r, parent);
+  put(r, "latitude", *a, &area::set_latitude);
+  put(r, "longitude", *a, &area::set_longitude);
+  put(r, "water_base_color", *a, &area::set_water_base_color);
+  put(r, "water_reflection_color", *a, &area::set_water_reflection_color);
+  put(r, "chart_file", *a, &area::set_chart_file);
+  put_flag(r, "floor_rendered", *a, &area::is_floor_rendered);
+  a->reset_dirty_flag();
+  return a;
+}
+
+template <class T>
+void read_wave(const record& r, const char* key, const element_tag& tag, element_ptr parent) {
+  record w = r;
+  if (!r.child(key, w)) return;
+  auto e = build_from<T>(tag, w, parent);
+  put(w, "direction", *e, &wave::set_direction);
+  put(w, "height", *e, &wave::set_height);
+  put(w, "period", *e, &wave::set_period);
+  e->reset_dirty_flag();
+}
+
+void read_environment(const record& r, element_ptr parent) {
+  auto e = build_from<environment>(environment_tag(), r, parent);
+  put(r, "fog_intensity", *e, &environment::set_fog_intensity);
+  put(r, "cloud_intensity", *e, &environment::set_cloud_intensity);
+  put(r, "rain_intensity", *e, &environment::set_rain_intensity);
+  put(r, "tide_level", *e, &environment::set_tide_level);
+  put(r, "date_time", *e, &environment::set_date_time);
+  read_wave<wave>(r, "wave", wave_tag(), e);
+  read_wave<swell>(r, "swell", swell_tag(), e);
+  record c = r;
+  if (r.child("wind", c)) {
+    static const char* spectra[] = {"API", "HARRIS", "WILLS", "REGULAR", "NPD", "OCHISHIN", "DAVENPORT", "QUEUFFEULOU", "KAIMAL"};
+    auto w = build_from<wind>(wind_tag(), c, e);
+    if (c.has("spectrum_type")) {
+      auto found = std::find(std::begin(spectra), std::end(spectra), c.text("spectrum_type"));
+      if (found == std::end(spectra)) malformed();
+      w->set_spectrum_type(wind::spectrum_type(found - std::begin(spectra)));
+    }
+    put(c, "direction_parameter", *w, &wind::set_direction_parameter);
+    put(c, "velocity_parameter", *w, &wind::set_velocity_parameter);
+    put(c, "velocity", *w, &wind::set_velocity);
+    w->reset_dirty_flag();
+  }
+  if (r.child("current", c)) {
+    auto k = build_from<current>(current_tag(), c, e);
+    put(c, "direction", *k, &current::set_direction);
+    put(c, "velocity", *k, &current::set_velocity);
+    put(c, "gain", *k, &current::set_gain);
+    k->reset_dirty_flag();
+  }
+  e->reset_dirty_flag();
+}
+
+scenario_ptr read_scenario(const record& r) {
+  auto s = build_from<scenario>(scenario_tag(), r, nullptr);
+  put(r, "p3d", *s, &scenario::set_p3d);
+  record part = r;
+  if (r.child("area", part)) read_area(part, s);
+  if (r.child("environment", part)) read_environment(part, s);
+  s->reset_dirty_flag();
+  return s;
+}
+
 // The records of a collection of source's database.
 std::vector<record> collection(const data_source_ptr& source, const char* name) {
   if (!source) return {};
-  return record(source->get_database().document).list(name);
+  return record(source->get_database()).list(name);
 }
 
 // The database server: databases by uri, then by name.
@@ -199,12 +311,10 @@ session_descriptor::session_descriptor() {}
 data_source::data_source(const std::string& name, std::shared_ptr<const database> db) : name_(name), db_(db) {}
 data_source::~data_source() {}
 std::string data_source::get_name() const { return name_; }
-const database& data_source::get_database() const { return *db_; }
+std::shared_ptr<const database> data_source::get_database() const { return db_; }
 
 bool data_source::copy_database(const std::string& name, const std::string& uri) {
-  auto copy = std::make_shared<database>();
-  copy->document = bson_ptr(bson_copy(db_->document.get()), bson_destroy);
-  server()[uri][name] = copy;
+  server()[uri][name] = std::make_shared<database>(bson_copy(db_->document));
   if (std::find(uris_.begin(), uris_.end(), uri) == uris_.end()) uris_.push_back(uri);
   return true;
 }
@@ -216,9 +326,7 @@ bool data_source::drop_database(const std::string& name) {
 }
 
 data_source_ptr create_bson_data_source(const std::string& buffer, const std::string& id) {
-  auto db = std::make_shared<database>();
-  db->document = parse_json(buffer);
-  return std::make_shared<data_source>(id, db);
+  return std::make_shared<data_source>(id, parse_json(buffer));
 }
 
 data_source_ptr create_bson_data_source(const std::string& buffer) {
@@ -247,6 +355,29 @@ configuration serializer::deserialize_configuration(const std::string& data) {
 configuration_vector serializer::deserialize_configurations() {
   configuration_vector result;
   for (const record& r : collection(source_, "configurations")) result.push_back(read_configuration(r));
+  return result;
+}
+
+scenario_ptr serializer::deserialize_scenario(const std::string& data) { return read_scenario(record(data)); }
+
+scenario_vector serializer::deserialize_scenarios() {
+  scenario_vector result;
+  for (const record& r : collection(source_, "scenarios")) result.push_back(read_scenario(r));
+  return result;
+}
+
+scenario_ptr serializer::deserialize_scenario_from_session(const std::string& data) {
+  session_descriptor session = read_session(record(data));
+  for (const record& r : collection(source_, "scenarios"))
+    if (r.text("id") == session.scenario_id) return read_scenario(r);
+  throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+}
+
+area_ptr serializer::deserialize_area(const std::string& data) { return read_area(record(data), nullptr); }
+
+area_vector serializer::deserialize_areas() {
+  area_vector result;
+  for (const record& r : collection(source_, "areas")) result.push_back(read_area(r, nullptr));
   return result;
 }
 

@@ -83,7 +83,7 @@ class data_source {
   bool drop_database(const std::string& name);
 #ifndef SWIG
   data_source(const std::string& name, std::shared_ptr<const database> db);
-  const database& get_database() const;
+  std::shared_ptr<const database> get_database() const;
 
  private:
   std::string name_;

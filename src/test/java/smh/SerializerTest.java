@@ -16,11 +16,29 @@ class SerializerTest {
        "modbuses": [{"port": "/dev/ttyS0", "baud": 19200, "interval": 250, "devices": [
          {"id": "console", "registers": [40001, 40002],
           "functions": [{"operation": "read", "name": "rpm", "parameters": "40001", "max_range": 120.0}]}]}]}""";
-  static final String SOURCE = "{\"sessions\": [" + SESSION + ", {\"id\": \"s2\", \"scenario_id\": \"open_sea\"}],"
-      + " \"configurations\": [" + CONFIGURATION + ", {\"id\": \"spare\"}]}";
+  static final String AREA = """
+      {"id": "bay", "name": "Bay", "latitude": 59.9, "longitude": 10.7, "chart_file": "bay.chart",
+       "water_base_color": [0.1, 0.2, 0.3], "water_reflection_color": [0.4, 0.5, 0.6], "floor_rendered": true}""";
+  static final String SCENARIO = """
+      {"id": "harbour", "name": "Harbour", "description": "Berthing at dusk", "tags": ["night"], "p3d": "harbour.p3d",
+       "area": %s,
+       "environment": {"id": "weather", "fog_intensity": 0.3, "tide_level": 1.5, "date_time": [2024, 5, 17, 20, 30, 0],
+         "wave": {"id": "w", "direction": 90, "height": 1.2, "period": 6},
+         "swell": {"id": "sw", "height": 0.8},
+         "wind": {"id": "wi", "spectrum_type": "HARRIS", "velocity_parameter": 12, "velocity": [3, 4, 0]},
+         "current": {"id": "c", "direction": 45, "velocity": 0.5, "gain": 1}}}""".formatted(AREA);
+  static final String SOURCE = """
+      {"sessions": [%s, {"id": "s2", "scenario_id": "open_sea"}],
+       "configurations": [%s, {"id": "spare"}],
+       "scenarios": [%s, {"id": "open_sea", "p3d": "sea.p3d"}],
+       "areas": [%s, {"id": "fjord"}]}""".formatted(SESSION, CONFIGURATION, SCENARIO, AREA);
 
   static serializer serializerOf(String document) {
     return buzz_java.create_bson_serializer(buzz_java.create_bson_data_source(document, "training"));
+  }
+
+  static List<Double> vec(float_vec3 v) {
+    return List.of(v.get(0), v.get(1), v.get(2));
   }
 
   static void assertFails(error_code code, org.junit.jupiter.api.function.Executable call) {
@@ -71,11 +89,40 @@ class SerializerTest {
   }
 
   @Test
+  void readsScenarioWithItsAreaAndEnvironment() {
+    scenario s = serializerOf("{}").deserialize_scenario(SCENARIO);
+    assertEquals(List.of("harbour", "Harbour", "Berthing at dusk", "harbour.p3d"),
+        List.of(s.get_id(), s.get_name(), s.get_description(), s.get_p3d()));
+    assertEquals(List.of("night"), s.get_tags());
+    area a = s.get_area();
+    assertEquals(List.of("bay", 59.9, 10.7, "bay.chart"), List.of(a.get_id(), a.get_latitude(), a.get_longitude(), a.get_chart_file()));
+    assertEquals(List.of(0.4, 0.5, 0.6), vec(a.get_water_reflection_color()));
+    assertTrue(a.is_floor_rendered());
+    assertEquals(s.get_id(), a.get_parent().get_id());
+    environment e = s.get_environment();
+    assertEquals(List.of(0.3, 1.5), List.of(e.get_fog_intensity(), e.get_tide_level()));
+    assertEquals(2024, e.get_date_time().get(0));
+    assertEquals(30, e.get_date_time().get(4));
+    assertEquals(List.of(90.0, 1.2, 6.0), List.of(s.get_wave().get_direction(), s.get_wave().get_height(), s.get_wave().get_period()));
+    assertEquals(0.8, s.get_swell().get_height());
+    assertEquals(wind.spectrum_type.HARRIS, s.get_wind().get_spectrum_type());
+    assertEquals(List.of(3.0, 4.0, 0.0), vec(s.get_wind().get_velocity()));
+    assertEquals(List.of(45.0, 0.5, 1.0), List.of(s.get_current().get_direction(), s.get_current().get_velocity(), s.get_current().get_gain()));
+    assertEquals(0, s.get_dirty_flag());
+
+    area bay = serializerOf("{}").deserialize_area(AREA);
+    assertEquals(List.of(0.1, 0.2, 0.3), vec(bay.get_water_base_color()));
+    assertNull(bay.get_parent());
+  }
+
+  @Test
   void malformedRecordsFailToParse() {
     serializer reader = serializerOf("{}");
     assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_session("{\"id\": "));
     assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_session("{\"id\": 42}"));
     assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_configuration("{\"modbuses\": {\"port\": 1}}"));
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_scenario("{\"environment\": {\"wind\": {\"spectrum_type\": \"GALE\"}}}"));
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_area("{\"water_base_color\": [1, 2]}"));
   }
 
   @Test
@@ -87,7 +134,14 @@ class SerializerTest {
     assertEquals(List.of("bridge", "spare"), configurations.stream().map(configuration::getId).toList());
     assertEquals(configuration.DEFAULT_NMEA_INTERVAL, configurations.get(1).getNmea_interval());
     assertEquals(configuration.DEFAULT_SIMCO_INTERVAL, configurations.get(1).getSimco_interval());
+    assertEquals(List.of("harbour", "open_sea"), reader.deserialize_scenarios().stream().map(scenario::get_id).toList());
+    assertEquals(List.of("bay", "fjord"), reader.deserialize_areas().stream().map(area::get_id).toList());
     assertTrue(serializerOf("{}").deserialize_sessions().isEmpty());
+
+    scenario named = reader.deserialize_scenario_from_session(SESSION);
+    assertEquals(List.of("harbour", "bay"), List.of(named.get_id(), named.get_area().get_id()));
+    assertFails(error_code.ELEMENT_INSTANCE_NOT_FOUND,
+        () -> reader.deserialize_scenario_from_session("{\"id\": \"s3\", \"scenario_id\": \"arctic\"}"));
   }
 
   @Test
