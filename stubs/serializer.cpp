@@ -5,6 +5,7 @@
 #include <bson.h>
 
 #include "environment.h"
+#include "vessel.h"
 
 #include <algorithm>
 
@@ -197,15 +198,19 @@ void put_flag(const record& r, const char* key, E& e, void (K::*set)(bool)) {
   if (r.has(key)) (e.*set)(r.flag(key));
 }
 
+void read_element(const record& r, element& e) {
+  put(r, "name", e, &element::set_name);
+  put(r, "description", e, &element::set_description);
+  put(r, "data", e, &element::set_data);
+  if (r.has("tags")) e.set_tags(r.texts("tags"));
+  put_flag(r, "active", e, &element::is_active);
+}
+
 // A new element of kind T, built through the element factory from tag, with r's element fields.
 template <class T>
 std::shared_ptr<T> build_from(const element_tag& tag, const record& r, element_ptr parent) {
   auto result = std::dynamic_pointer_cast<T>(get_element_factory()->build_element(tag, r.text("id"), parent));
-  put(r, "name", *result, &element::set_name);
-  put(r, "description", *result, &element::set_description);
-  put(r, "data", *result, &element::set_data);
-  if (r.has("tags")) result->set_tags(r.texts("tags"));
-  put_flag(r, "active", *result, &element::is_active);
+  read_element(r, *result);
   return result;
 }
 
@@ -265,20 +270,176 @@ void read_environment(const record& r, element_ptr parent) {
   e->reset_dirty_flag();
 }
 
-scenario_ptr read_scenario(const record& r) {
-  auto s = build_from<scenario>(scenario_tag(), r, nullptr);
-  put(r, "p3d", *s, &scenario::set_p3d);
-  record part = r;
-  if (r.child("area", part)) read_area(part, s);
-  if (r.child("environment", part)) read_environment(part, s);
-  s->reset_dirty_flag();
-  return s;
+// Vessels: their own fields and their equipment, a list per kind under the name of its getter.
+
+void read_thruster(const record& r, thruster& t, vessel&) {
+  put(r, "dp_id", t, &thruster::set_dp_id);
+  put(r, "maximum_rotation", t, &thruster::set_maximum_rotation);
+  put(r, "maximum_pitch_over_diameter", t, &thruster::set_maximum_pitch_over_diameter);
+  put(r, "maximum_power", t, &thruster::set_maximum_power);
+  put(r, "demanded_rotation", t, &thruster::set_demanded_rotation);
+  put(r, "demanded_pitch_over_diameter", t, &thruster::set_demanded_pitch_over_diameter);
+  put(r, "demanded_angle", t, &thruster::set_demanded_angle);
+}
+
+void read_rudder(const record& r, rudder& u, vessel& v) {
+  put(r, "dp_id", u, &rudder::set_dp_id);
+  put(r, "minimum_allowed_angle", u, &rudder::set_minimum_allowed_angle);
+  put(r, "maximum_allowed_angle", u, &rudder::set_maximum_allowed_angle);
+  put(r, "maximum_angle", u, &rudder::set_maximum_angle);
+  put(r, "angular_velocity", u, &rudder::set_angular_velocity);
+  put(r, "demanded_angle", u, &rudder::set_demanded_angle);
+  if (r.has("thruster_associated")) {
+    thruster_ptr t = v.get_thruster(r.text("thruster_associated"));
+    if (!t) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+    u.set_thruster_associated(t);
+  }
+}
+
+void read_device(const record& r, device& d, vessel&) { put(r, "state", d, &device::set_state); }
+
+void read_anchor(const record& r, anchor& a, vessel& v) {
+  read_device(r, a, v);
+  put(r, "weight", a, &anchor::set_weight);
+  put(r, "depth", a, &anchor::set_depth);
+  put(r, "holding_power", a, &anchor::set_holding_power);
+  put(r, "chain_maximum_length", a, &anchor::set_chain_maximum_length);
+  put(r, "winch_lift_capacity", a, &anchor::set_winch_lift_capacity);
+  put(r, "winch_brake_capacity", a, &anchor::set_winch_brake_capacity);
+  put(r, "winch_speed", a, &anchor::set_winch_speed);
+}
+
+void read_ais(const record& r, ais& a, vessel&) {
+  static const std::pair<const char*, void (ais::*)(int)> numbers[] = {
+      {"status", &ais::set_status}, {"imo", &ais::set_imo}, {"mmsi", &ais::set_mmsi},
+      {"bow", &ais::set_bow}, {"stern", &ais::set_stern}, {"port", &ais::set_port},
+      {"starboard", &ais::set_starboard}, {"draught", &ais::set_draught}, {"shiptype", &ais::set_shiptype}};
+  for (const auto& n : numbers) put(r, n.first, a, n.second);
+  put(r, "destination", a, &ais::set_destination);
+  put(r, "callsign", a, &ais::set_callsign);
+  put(r, "shipname", a, &ais::set_shipname);
+  if (r.has("eta")) {
+    std::vector<double> eta = r.numbers("eta");
+    a.set_eta(integer_vector(eta.begin(), eta.end()));
+  }
+}
+
+void read_gps(const record& r, gps& g, vessel&) {
+  put(r, "antenna_position", g, &gps::set_antenna_position);
+  put(r, "latitude", g, &gps::set_latitude);
+  put(r, "longitude", g, &gps::set_longitude);
+}
+
+void read_dp(const record& r, dp& d, vessel&) { put(r, "draft", d, &dp::set_draft); }
+
+void read_darps(const record& r, darps& d, vessel&) {
+  put(r, "antenna_position", d, &darps::set_antenna_position);
+  put(r, "bearing_to_target", d, &darps::set_bearing_to_target);
+  put(r, "distance_to_target", d, &darps::set_distance_to_target);
+}
+
+// The equipment of kind T listed under key: each updates v's child of its id (one the model gave
+// it) or is built as a new child of v.
+template <class T>
+void read_equipment(const record& r, const char* key, const element_tag& tag, const vessel_ptr& v,
+                    void (*fields)(const record&, T&, vessel&)) {
+  for (const record& item : r.list(key)) {
+    std::shared_ptr<T> e = std::dynamic_pointer_cast<T>(v->get_child(item.text("id")));
+    if (e) read_element(item, *e);
+    else e = build_from<T>(tag, item, v);
+    fields(item, *e, *v);
+    e->reset_dirty_flag();
+  }
+}
+
+// The vessel of record r, built from model (a vessel model, or none) as parent's child.
+vessel_ptr read_vessel(const record& r, vessel_ptr model, element_ptr parent) {
+  vessel_ptr v;
+  if (model) {
+    v = build_vessel_from_model(r.text("id", model->get_id()), parent, model);
+    read_element(r, *v);
+  } else {
+    v = build_from<vessel>(vessel_tag(), r, parent);
+  }
+  put_flag(r, "simple_floater", *v, &vessel::is_simple_floater);
+  put(r, "linear_position", *v, &vessel::set_linear_position);
+  put(r, "angular_position", *v, &vessel::set_angular_position);
+  put(r, "linear_velocity", *v, &vessel::set_linear_velocity);
+  put(r, "angular_velocity", *v, &vessel::set_angular_velocity);
+  put(r, "demanded_heading", *v, &vessel::set_demanded_heading);
+  put(r, "demanded_speed", *v, &vessel::set_demanded_speed);
+  read_equipment<thruster>(r, "thrusters", thruster_tag(), v, read_thruster);
+  read_equipment<rudder>(r, "rudders", rudder_tag(), v, read_rudder);
+  read_equipment<device>(r, "generic_devices", device_tag(), v, read_device);
+  read_equipment<anchor>(r, "anchors", anchor_tag(), v, read_anchor);
+  read_equipment<ais>(r, "ais_devices", ais_tag(), v, read_ais);
+  read_equipment<gps>(r, "gps_devices", gps_tag(), v, read_gps);
+  read_equipment<dp>(r, "dp_devices", dp_tag(), v, read_dp);
+  read_equipment<darps>(r, "darps_devices", darps_tag(), v, read_darps);
+  v->reset_dirty_flag();
+  return v;
+}
+
+// The element of id under root (root itself included), or none.
+element_ptr find_element(const element_ptr& root, const std::string& id) {
+  if (root->get_id() == id) return root;
+  for (const auto& child : root->get_children())
+    if (element_ptr found = find_element(child, id)) return found;
+  return nullptr;
+}
+
+// An endpoint: {"element": the id of what it is made fast to in the scenario (none for a fixed
+// point), "position", "force", "mooring_position"}.
+line_endpoint read_endpoint(const record& r, const element_ptr& scenario) {
+  line_endpoint end;
+  if (r.has("element")) {
+    element_ptr e = find_element(scenario, r.text("element"));
+    if (!e) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+    end.set_element(e);
+  }
+  put(r, "position", end, &line_endpoint::set_position);
+  put(r, "force", end, &line_endpoint::set_force);
+  put(r, "mooring_position", end, &line_endpoint::set_mooring_position);
+  return end;
+}
+
+void read_line(const record& r, const element_ptr& scenario) {
+  auto l = build_from<line>(line_tag(), r, scenario);
+  put(r, "length", *l, &line::set_length);
+  put(r, "visual_diameter", *l, &line::set_visual_diameter);
+  put(r, "visual_material", *l, &line::set_visual_material);
+  record end = r;
+  if (r.child("endpoint_a", end)) l->set_endpoint_a(read_endpoint(end, scenario));
+  if (r.child("endpoint_b", end)) l->set_endpoint_b(read_endpoint(end, scenario));
+  l->reset_dirty_flag();
 }
 
 // The records of a collection of source's database.
 std::vector<record> collection(const data_source_ptr& source, const char* name) {
   if (!source) return {};
   return record(source->get_database()).list(name);
+}
+
+// The vessel model of id in source's vessel_models, none for no id.
+vessel_ptr vessel_model(const data_source_ptr& source, const std::string& id) {
+  if (id.empty()) return nullptr;
+  for (const record& r : collection(source, "vessel_models"))
+    if (r.text("id") == id) return read_vessel(r, nullptr, nullptr);
+  throw exception(ELEMENT_MODEL_NOT_FOUND);
+}
+
+// A scenario: its element fields, p3d, area and environment, then its vessels (each built from
+// the source's vessel model that its "model" names, when it names one) and the lines between them.
+scenario_ptr read_scenario(const record& r, const data_source_ptr& source) {
+  auto s = build_from<scenario>(scenario_tag(), r, nullptr);
+  put(r, "p3d", *s, &scenario::set_p3d);
+  record part = r;
+  if (r.child("area", part)) read_area(part, s);
+  if (r.child("environment", part)) read_environment(part, s);
+  for (const record& v : r.list("vessels")) read_vessel(v, vessel_model(source, v.text("model")), s);
+  for (const record& l : r.list("lines")) read_line(l, s);
+  s->reset_dirty_flag();
+  return s;
 }
 
 // The database server: databases by uri, then by name.
@@ -358,18 +519,18 @@ configuration_vector serializer::deserialize_configurations() {
   return result;
 }
 
-scenario_ptr serializer::deserialize_scenario(const std::string& data) { return read_scenario(record(data)); }
+scenario_ptr serializer::deserialize_scenario(const std::string& data) { return read_scenario(record(data), source_); }
 
 scenario_vector serializer::deserialize_scenarios() {
   scenario_vector result;
-  for (const record& r : collection(source_, "scenarios")) result.push_back(read_scenario(r));
+  for (const record& r : collection(source_, "scenarios")) result.push_back(read_scenario(r, source_));
   return result;
 }
 
 scenario_ptr serializer::deserialize_scenario_from_session(const std::string& data) {
   session_descriptor session = read_session(record(data));
   for (const record& r : collection(source_, "scenarios"))
-    if (r.text("id") == session.scenario_id) return read_scenario(r);
+    if (r.text("id") == session.scenario_id) return read_scenario(r, source_);
   throw exception(ELEMENT_INSTANCE_NOT_FOUND);
 }
 
@@ -378,6 +539,16 @@ area_ptr serializer::deserialize_area(const std::string& data) { return read_are
 area_vector serializer::deserialize_areas() {
   area_vector result;
   for (const record& r : collection(source_, "areas")) result.push_back(read_area(r, nullptr));
+  return result;
+}
+
+vessel_ptr serializer::deserialize_vessel_model(const std::string& data, const std::string& model) {
+  return read_vessel(record(data), vessel_model(source_, model), nullptr);
+}
+
+vessel_vector serializer::deserialize_vessel_models() {
+  vessel_vector result;
+  for (const record& r : collection(source_, "vessel_models")) result.push_back(read_vessel(r, nullptr, nullptr));
   return result;
 }
 

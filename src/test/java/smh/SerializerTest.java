@@ -26,12 +26,26 @@ class SerializerTest {
          "wave": {"id": "w", "direction": 90, "height": 1.2, "period": 6},
          "swell": {"id": "sw", "height": 0.8},
          "wind": {"id": "wi", "spectrum_type": "HARRIS", "velocity_parameter": 12, "velocity": [3, 4, 0]},
-         "current": {"id": "c", "direction": 45, "velocity": 0.5, "gain": 1}}}""".formatted(AREA);
+         "current": {"id": "c", "direction": 45, "velocity": 0.5, "gain": 1}},
+       "vessels": [
+         {"id": "tug1", "name": "Tug One", "model": "tug", "linear_position": [10, 20, 0],
+          "thrusters": [{"id": "port", "demanded_rotation": 80}]},
+         {"id": "ferry", "simple_floater": true, "anchors": [{"id": "bow_anchor", "weight": 3000}]}],
+       "lines": [{"id": "tow", "length": 60, "visual_material": "nylon",
+         "endpoint_a": {"element": "tug1", "position": [0, -10, 0]},
+         "endpoint_b": {"element": "bow_anchor", "position": [0, 40, -2]}}]}""".formatted(AREA);
+  static final String VESSEL_MODEL = """
+      {"id": "tug", "name": "Harbour tug", "demanded_heading": 90,
+       "thrusters": [{"id": "port", "dp_id": "T1", "maximum_rotation": 200}, {"id": "starboard", "dp_id": "T2"}],
+       "rudders": [{"id": "rudder", "maximum_angle": 35, "thruster_associated": "port"}],
+       "gps_devices": [{"id": "gps", "antenna_position": [1, 0, 5], "latitude": 59.9}],
+       "ais_devices": [{"id": "ais", "mmsi": 257000000, "callsign": "LATU", "eta": [5, 17, 20, 30]}]}""";
   static final String SOURCE = """
       {"sessions": [%s, {"id": "s2", "scenario_id": "open_sea"}],
        "configurations": [%s, {"id": "spare"}],
        "scenarios": [%s, {"id": "open_sea", "p3d": "sea.p3d"}],
-       "areas": [%s, {"id": "fjord"}]}""".formatted(SESSION, CONFIGURATION, SCENARIO, AREA);
+       "areas": [%s, {"id": "fjord"}],
+       "vessel_models": [%s, {"id": "barge"}]}""".formatted(SESSION, CONFIGURATION, SCENARIO, AREA, VESSEL_MODEL);
 
   static serializer serializerOf(String document) {
     return buzz_java.create_bson_serializer(buzz_java.create_bson_data_source(document, "training"));
@@ -89,8 +103,8 @@ class SerializerTest {
   }
 
   @Test
-  void readsScenarioWithItsAreaAndEnvironment() {
-    scenario s = serializerOf("{}").deserialize_scenario(SCENARIO);
+  void readsScenarioWithItsAreaEnvironmentVesselsAndLines() {
+    scenario s = serializerOf(SOURCE).deserialize_scenario(SCENARIO);
     assertEquals(List.of("harbour", "Harbour", "Berthing at dusk", "harbour.p3d"),
         List.of(s.get_id(), s.get_name(), s.get_description(), s.get_p3d()));
     assertEquals(List.of("night"), s.get_tags());
@@ -110,9 +124,50 @@ class SerializerTest {
     assertEquals(List.of(45.0, 0.5, 1.0), List.of(s.get_current().get_direction(), s.get_current().get_velocity(), s.get_current().get_gain()));
     assertEquals(0, s.get_dirty_flag());
 
+    assertEquals(List.of("tug1", "ferry"), s.get_vessels().stream().map(vessel::get_id).toList());
+    vessel tug = s.get_vessels().get(0);
+    assertEquals(List.of("Tug One", "tug"), List.of(tug.get_name(), tug.get_vessel_model().get_id()));
+    assertEquals(List.of(10.0, 20.0, 0.0), vec(tug.get_linear_position()));
+    assertEquals(List.of("port", "starboard"), tug.get_thrusters().stream().map(thruster::get_id).toList());
+    assertEquals(List.of("T1", 80.0), List.of(tug.get_thruster("port").get_dp_id(), tug.get_thruster("port").get_demanded_rotation()));
+    vessel ferry = s.get_vessels().get(1);
+    assertTrue(ferry.is_simple_floater());
+    assertEquals(3000.0, ferry.get_anchor("bow_anchor").get_weight());
+    line tow = s.get_lines().get(0);
+    assertEquals(List.of("tow", 60.0, "nylon"), List.of(tow.get_id(), tow.get_length(), tow.get_visual_material()));
+    assertEquals("tug1", tow.get_endpoint_a().get_vessel().get_id());
+    assertEquals("bow_anchor", tow.get_endpoint_b().get_anchor().get_id());
+    assertEquals(List.of(0.0, 40.0, -2.0), vec(tow.get_endpoint_b().get_position()));
+    assertEquals("tow", tug.get_line_connection("tow").get_line().get_id());
+
     area bay = serializerOf("{}").deserialize_area(AREA);
     assertEquals(List.of(0.1, 0.2, 0.3), vec(bay.get_water_base_color()));
     assertNull(bay.get_parent());
+  }
+
+  @Test
+  void readsVesselModelsWithTheirEquipment() {
+    serializer reader = serializerOf(SOURCE);
+    vessel model = reader.deserialize_vessel_model(VESSEL_MODEL, "");
+    assertEquals(List.of("tug", "Harbour tug", 90.0), List.of(model.get_id(), model.get_name(), model.get_demanded_heading()));
+    assertNull(model.get_vessel_model());
+    assertEquals(List.of("T1", "T2"), model.get_thrusters().stream().map(thruster::get_dp_id).toList());
+    assertEquals(200.0, model.get_thruster("port").get_maximum_rotation());
+    rudder r = model.get_rudder("rudder");
+    assertEquals(List.of(35.0, "port"), List.of(r.get_maximum_angle(), r.get_thruster_associated().get_id()));
+    assertEquals(List.of(1.0, 0.0, 5.0), vec(model.get_gps_device("gps").get_antenna_position()));
+    ais a = model.get_ais_device("ais");
+    assertEquals(List.of(257000000, "LATU", List.of(5, 17, 20, 30)), List.of(a.get_mmsi(), a.get_callsign(), a.get_eta()));
+
+    vessel second = reader.deserialize_vessel_model("""
+        {"id": "tug2", "name": "Second tug", "thrusters": [{"id": "port", "demanded_rotation": 50}]}""", "tug");
+    assertEquals(List.of("tug2", "Second tug", "tug"), List.of(second.get_id(), second.get_name(), second.get_vessel_model().get_id()));
+    assertEquals(List.of("port", "starboard"), second.get_thrusters().stream().map(thruster::get_id).toList());
+    assertEquals(List.of("T1", 50.0), List.of(second.get_thruster("port").get_dp_id(), second.get_thruster("port").get_demanded_rotation()));
+    assertEquals(second.get_id(), second.get_thruster("port").get_vessel().get_id());
+
+    assertEquals(List.of("tug", "barge"), reader.deserialize_vessel_models().stream().map(vessel::get_id).toList());
+    assertFails(error_code.ELEMENT_MODEL_NOT_FOUND, () -> reader.deserialize_vessel_model("{\"id\": \"x\"}", "dredger"));
   }
 
   @Test
