@@ -41,24 +41,16 @@ class record {
 
   std::string text(const char* key, const std::string& otherwise = std::string()) const {
     bson_iter_t it;
-    if (!find(key, it)) return otherwise;
-    if (!BSON_ITER_HOLDS_UTF8(&it)) malformed();
-    uint32_t length;
-    const char* value = bson_iter_utf8(&it, &length);
-    return std::string(value, length);
+    return get(key, it, is_text) ? bson_iter_utf8(&it, nullptr) : otherwise;
   }
   double number(const char* key, double otherwise = 0) const {
     bson_iter_t it;
-    if (!find(key, it)) return otherwise;
-    if (!BSON_ITER_HOLDS_NUMBER(&it)) malformed();
-    return bson_iter_as_double(&it);
+    return get(key, it, is_number) ? bson_iter_as_double(&it) : otherwise;
   }
   int integer(const char* key, int otherwise = 0) const { return int(number(key, otherwise)); }
   bool flag(const char* key, bool otherwise = false) const {
     bson_iter_t it;
-    if (!find(key, it)) return otherwise;
-    if (!BSON_ITER_HOLDS_BOOL(&it)) malformed();
-    return bson_iter_bool(&it);
+    return get(key, it, is_flag) ? bson_iter_bool(&it) : otherwise;
   }
   bool has(const char* key) const {
     bson_iter_t it;
@@ -67,51 +59,53 @@ class record {
   // The document under key, when there is one.
   bool child(const char* key, record& out) const {
     bson_iter_t it;
-    if (!find(key, it)) return false;
-    if (!BSON_ITER_HOLDS_DOCUMENT(&it)) malformed();
+    if (!get(key, it, is_document)) return false;
     out = sub(it);
     return true;
   }
-  // The documents of the array under key.
+  // The documents, numbers or texts of the array under key.
   std::vector<record> list(const char* key) const {
     std::vector<record> result;
-    bson_iter_t it, item;
-    if (!find(key, it)) return result;
-    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
-    while (bson_iter_next(&item)) {
-      if (!BSON_ITER_HOLDS_DOCUMENT(&item)) malformed();
-      result.push_back(sub(item));
-    }
+    each(key, is_document, [&](const bson_iter_t& item) { result.push_back(sub(item)); });
     return result;
   }
-  // The numbers of the array under key.
   std::vector<double> numbers(const char* key) const {
     std::vector<double> result;
-    bson_iter_t it, item;
-    if (!find(key, it)) return result;
-    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
-    while (bson_iter_next(&item)) {
-      if (!BSON_ITER_HOLDS_NUMBER(&item)) malformed();
-      result.push_back(bson_iter_as_double(&item));
-    }
+    each(key, is_number, [&](const bson_iter_t& item) { result.push_back(bson_iter_as_double(&item)); });
     return result;
   }
   std::vector<std::string> texts(const char* key) const {
     std::vector<std::string> result;
-    bson_iter_t it, item;
-    if (!find(key, it)) return result;
-    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
-    while (bson_iter_next(&item)) {
-      if (!BSON_ITER_HOLDS_UTF8(&item)) malformed();
-      result.push_back(bson_iter_utf8(&item, nullptr));
-    }
+    each(key, is_text, [&](const bson_iter_t& item) { result.push_back(bson_iter_utf8(&item, nullptr)); });
     return result;
   }
 
  private:
   record(database_ptr root, const uint8_t* data, uint32_t length) : root_(root), data_(data), length_(length) {}
+  typedef bool (*holds)(const bson_iter_t*);
+  static bool is_text(const bson_iter_t* it) { return BSON_ITER_HOLDS_UTF8(it); }
+  static bool is_number(const bson_iter_t* it) { return BSON_ITER_HOLDS_NUMBER(it); }
+  static bool is_flag(const bson_iter_t* it) { return BSON_ITER_HOLDS_BOOL(it); }
+  static bool is_document(const bson_iter_t* it) { return BSON_ITER_HOLDS_DOCUMENT(it); }
   bool find(const char* key, bson_iter_t& it) const {
     return bson_iter_init_from_data(&it, data_, length_) && bson_iter_find(&it, key) && !BSON_ITER_HOLDS_NULL(&it);
+  }
+  // Finds the value under key, which must be of the type that type tells.
+  bool get(const char* key, bson_iter_t& it, holds type) const {
+    if (!find(key, it)) return false;
+    if (!type(&it)) malformed();
+    return true;
+  }
+  // Calls add with each item of the array under key; each must be of the type that type tells.
+  template <class F>
+  void each(const char* key, holds type, F add) const {
+    bson_iter_t it, item;
+    if (!find(key, it)) return;
+    if (!BSON_ITER_HOLDS_ARRAY(&it) || !bson_iter_recurse(&it, &item)) malformed();
+    while (bson_iter_next(&item)) {
+      if (!type(&item)) malformed();
+      add(item);
+    }
   }
   record sub(const bson_iter_t& it) const {
     uint32_t length;
