@@ -11,7 +11,7 @@ class SerializerTest {
   static final String CONFIGURATION = """
       {"id": "bridge", "version": 2.5, "chat_server_ip": "chat.local", "nmea_interval": 500, "simco_interval": 40,
        "step_between_sends": 3, "multicast_cond_ip": "239.0.0.1", "multicast_cond_port": 7001,
-       "multicast_feedback_ip": "239.0.0.2", "multicast_feedback_port": 7002, "multicast_listen_ip": "10.0.0.5",
+       "multicast_feedback_ip": "239.0.0.2", "multicast_feedback_port": 7002, "multicast_listen_ip": "127.0.0.5",
        "multicast_group_ip": "239.0.0.3", "multicast_dp_port": 7003, "qq1_port": 7004, "qq1_debug": true,
        "modbuses": [{"port": "/dev/ttyS0", "baud": 19200, "interval": 250, "devices": [
          {"id": "console", "registers": [40001, 40002],
@@ -90,7 +90,7 @@ class SerializerTest {
     assertEquals(List.of(500, 40, 3, 7001, 7002, 7003, 7004), List.of(c.getNmea_interval(), c.getSimco_interval(),
         c.getStep_between_sends(), c.getMulticast_cond_port(), c.getMulticast_feedback_port(),
         c.getMulticast_dp_port(), c.getQq1_port()));
-    assertEquals(List.of("239.0.0.1", "239.0.0.2", "10.0.0.5", "239.0.0.3"), List.of(c.getMulticast_cond_ip(),
+    assertEquals(List.of("239.0.0.1", "239.0.0.2", "127.0.0.5", "239.0.0.3"), List.of(c.getMulticast_cond_ip(),
         c.getMulticast_feedback_ip(), c.getMulticast_listen_ip(), c.getMulticast_group_ip()));
     assertTrue(c.getQq1_debug());
     configuration.modbus bus = c.getModbuses().get(0);
