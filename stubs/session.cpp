@@ -1,10 +1,433 @@
-// Stand-in for the native library buzz_java: simulation sessions and their subscribers.
+// Stand-in for the native library buzz_java: simulation sessions, their subscribers and the
+// debriefing. The simulation server (SimCo) is a registry of simulations by port in this process;
+// callbacks run synchronously in the calling thread.
 #include "session.h"
+
+#include <unistd.h>
+
+#include <algorithm>
+#include <bson/bson.h>
 
 namespace smh {
 
+// One entry of a recording: an element entering the simulation, or an update of the fields of
+// mask, with a copy of the element's values at that time.
+struct record {
+  double time;
+  std::string id, parent;
+  bool entry;
+  unsigned long mask;
+  element_ptr snapshot;
+};
+
+// Copies the fields of mask from source into target, leaving target's dirty flag as it was. The
+// fields of element_tag go one by one; a kind's own fields go together through copy_data.
+static void copy_fields(element& target, const element& source, unsigned long mask) {
+  if (&target == &source || !mask) return;
+  unsigned long dirty = target.get_dirty_flag();
+  element_ptr kept;
+  if (mask >> element_tag::LIMIT) {
+    kept = target.clone_element();
+    target.copy_data(source);
+  }
+  const element& from = kept ? *kept : source;
+  auto pick = [&](unsigned long field) -> const element& { return (mask & field) ? source : from; };
+  if (kept || (mask & element_tag::SMH_NAME)) target.set_name(pick(element_tag::SMH_NAME).get_name());
+  if (kept || (mask & element_tag::SMH_DESCRIPTION)) target.set_description(pick(element_tag::SMH_DESCRIPTION).get_description());
+  if (kept || (mask & element_tag::SMH_DATA)) target.set_data(pick(element_tag::SMH_DATA).get_data());
+  if (kept || (mask & element_tag::SMH_TAGS)) target.set_tags(pick(element_tag::SMH_TAGS).get_tags());
+  if (kept || (mask & element_tag::SMH_MODEL)) target.set_model(pick(element_tag::SMH_MODEL).get_model());
+  if (kept || (mask & element_tag::SMH_ACTIVE)) target.is_active(pick(element_tag::SMH_ACTIVE).is_active());
+  if (kept || (mask & element_tag::USER_DEFINED_FIELD)) target.set_fields(pick(element_tag::USER_DEFINED_FIELD).get_fields());
+  target.reset_dirty_flag();
+  target.mark_dirty(dirty);
+}
+
+static unsigned long all_fields(const element_tag& tag) { return (1UL << tag.get_limit()) - 1; }
+
+// e and its descendants, parents first.
+static void collect(const element_ptr& e, element_vector& out) {
+  out.push_back(e);
+  for (const auto& child : e->get_children()) collect(child, out);
+}
+
+// What a simulation holds: its state, clock, elements and recording, and the sessions linked to it.
+class simulation_core {
+ public:
+  simulation_core(const std::string& id, const std::string& env) : id(id), env(env) {}
+
+  element_ptr find(const std::string& key) const {
+    for (const auto& e : elements)
+      if (e->get_id() == key) return e;
+    return nullptr;
+  }
+
+  element_ptr get(const std::string& key) const {
+    if (element_ptr e = find(key)) return e;
+    throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+  }
+
+  // Puts e into the simulation and the recording.
+  void enter(const element_ptr& e) {
+    elements.push_back(e);
+    element_ptr parent = e->get_parent();
+    recording.push_back({time, e->get_id(), parent ? parent->get_id() : std::string(), true, 0, e->clone_element()});
+  }
+
+  // Calls f(session, subscriber) for each subscriber of each linked session but skip.
+  template <class F>
+  void notify(const session* skip, F f) {
+    for (session* s : std::vector<session*>(sessions))
+      if (s != skip)
+        for (session_subscriber* sub : std::vector<session_subscriber*>(s->get_subscribers())) f(s, sub);
+  }
+
+  void move(state_type to) {
+    state = to;
+    notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_state_changed(to); });
+  }
+
+  struct sync_ref {
+    session* owner;
+    element_ptr target;
+  };
+
+  std::string id, env;
+  state_type state = UNKNOWN;
+  double time = 0, increment = 0.1;
+  int step = 0;
+  std::vector<session*> sessions;
+  element_vector elements;
+  std::vector<record> recording;
+  std::map<unsigned long, sync_ref> syncs;
+  unsigned long next_reference = 1;
+};
+
+// The server side: whether SimCo is initialized, and the simulations by port.
+static bool simco_initialized = false;
+static std::map<std::string, std::shared_ptr<simulation_core>>& simulations() {
+  static std::map<std::string, std::shared_ptr<simulation_core>> by_port;
+  return by_port;
+}
+
+static std::string next_client_id() {
+  static unsigned long count = 0;
+  return "simco-client-" + std::to_string(++count);
+}
+
+// The simulation at address: a port, or host:port with a host naming this machine.
+static std::shared_ptr<simulation_core> resolve(const std::string& address) {
+  std::string port = address;
+  size_t colon = address.rfind(':');
+  if (colon != std::string::npos) {
+    std::string host = address.substr(0, colon);
+    char name[256] = "";
+    gethostname(name, sizeof name - 1);
+    if (host != "localhost" && host != "127.0.0.1" && host != name) return nullptr;
+    port = address.substr(colon + 1);
+  }
+  auto it = simulations().find(port);
+  return it == simulations().end() ? nullptr : it->second;
+}
+
+static void check_initialized() {
+  if (!simco_initialized) throw exception(SESSION_NOT_INITIALIZED);
+}
+
+// session
+
+session::session(serializer_ptr source) : client_id_(next_client_id()), source_(source) {}
+
+session::~session() {
+  if (connected_) {
+    auto& c = *core_;
+    c.sessions.erase(std::remove(c.sessions.begin(), c.sessions.end(), this), c.sessions.end());
+    for (auto it = c.syncs.begin(); it != c.syncs.end();) it = it->second.owner == this ? c.syncs.erase(it) : std::next(it);
+  }
+  for (session_subscriber* sub : subscribers_)
+    sub->sessions_.erase(std::remove(sub->sessions_.begin(), sub->sessions_.end(), this), sub->sessions_.end());
+}
+
+void session::attach(const std::shared_ptr<simulation_core>& core) {
+  detach();
+  core_ = core;
+  core_->sessions.push_back(this);
+  connected_ = true;
+  for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(true);
+}
+
+void session::detach() {
+  if (!connected_) return;
+  auto& c = *core_;
+  c.sessions.erase(std::remove(c.sessions.begin(), c.sessions.end(), this), c.sessions.end());
+  for (auto it = c.syncs.begin(); it != c.syncs.end();) it = it->second.owner == this ? c.syncs.erase(it) : std::next(it);
+  connected_ = false;
+  for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(false);
+}
+
+simulation_core& session::linked() const {
+  if (!connected_) throw exception(CONNECTION_ERROR);
+  return *core_;
+}
+
+void session::initialize() {
+  if (!connected_ || core_->state != UNKNOWN) return;
+  core_->move(INITIALIZING);
+  core_->move(IDLE);
+}
+
+void session::terminate() {
+  if (!connected_ || core_->state == UNKNOWN || core_->state == SHUTTING_DOWN) return;
+  core_->move(SHUTTING_DOWN);
+  core_->move(UNKNOWN);
+}
+
+void session::reset() {
+  if (!connected_ || core_->state == UNKNOWN) return;
+  core_->time = 0;
+  core_->step = 0;
+  if (core_->state != IDLE) core_->move(IDLE);
+}
+
+element_factory_ptr session::get_element_factory() { return smh::get_element_factory(); }
+
+void session::add(element_ptr e) {
+  auto& c = linked();
+  if (!e) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+  if (c.find(e->get_id())) throw exception(ELEMENT_INSTANCE_ALREADY_EXISTS);
+  element_vector all, entered;
+  collect(e, all);
+  for (const auto& x : all) {
+    element_ptr there = c.find(x->get_id());
+    if (there && there != x) throw exception(ELEMENT_INSTANCE_ALREADY_EXISTS);
+    if (!there) entered.push_back(x);
+  }
+  for (const auto& x : entered) c.enter(x);
+  for (const auto& x : entered) c.notify(this, [&](session*, session_subscriber* sub) { sub->on_element_added(x); });
+}
+
+void session::remove(element_ptr e) {
+  auto& c = linked();
+  if (!e) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+  element_vector all, gone;
+  collect(c.get(e->get_id()), all);
+  for (const auto& x : all) {
+    auto it = std::find(c.elements.begin(), c.elements.end(), x);
+    if (it == c.elements.end()) continue;
+    c.elements.erase(it);
+    gone.push_back(x);
+    for (auto s = c.syncs.begin(); s != c.syncs.end();) s = s->second.target->get_id() == x->get_id() ? c.syncs.erase(s) : std::next(s);
+  }
+  for (const auto& x : gone) c.notify(this, [&](session*, session_subscriber* sub) { sub->on_element_removed(x); });
+}
+
+void session::is_publisher(const element_tag& tag, unsigned long id) { publishes_[tag.get_handle()] = id; }
+
+unsigned long session::is_publisher(const element_tag& tag) const {
+  auto it = publishes_.find(tag.get_handle());
+  return it == publishes_.end() ? all_fields(tag) : it->second;
+}
+
+void session::is_subscriber(const element_tag& tag, unsigned long id) { subscribes_[tag.get_handle()] = id; }
+
+unsigned long session::is_subscriber(const element_tag& tag) const {
+  auto it = subscribes_.find(tag.get_handle());
+  return it == subscribes_.end() ? all_fields(tag) : it->second;
+}
+
+element_vector session::get_all(const element_tag& tag) {
+  element_vector result;
+  for (const auto& e : linked().elements)
+    if (tag.get_handle() == element_tag::HANDLE || e->get_class_tag().equal(tag)) result.push_back(e);
+  return result;
+}
+
+element_ptr session::get(const std::string& id) { return linked().get(id); }
+
+void session::connect(const std::string& location) { connect(location, std::string()); }
+
+void session::connect(const std::string& location, const std::string&) {
+  detach();
+  auto core = simco_initialized ? resolve(location) : nullptr;
+  if (!core) {
+    std::string error = get_error_string(simco_initialized ? CONNECTION_ERROR : SESSION_NOT_INITIALIZED) + ": " + location;
+    for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_error_reported(error);
+    return;
+  }
+  attach(core);
+}
+
+void session::disconnect() { detach(); }
+bool session::is_connected() const { return connected_; }
+std::string session::get_id() const { return core_ ? core_->id : std::string(); }
+std::string session::get_client_id() const { return client_id_; }
+
+void session::build() {
+  auto& c = linked();
+  if (c.state != IDLE) throw exception(FEATURE_NOT_ALLOWED);
+  c.move(STANDBY);
+}
+
+void session::start() {
+  auto& c = linked();
+  if (c.state != STANDBY && c.state != PAUSED) throw exception(FEATURE_NOT_ALLOWED);
+  c.move(RUNNING);
+}
+
+void session::stop() {
+  auto& c = linked();
+  if (c.state != STANDBY && c.state != RUNNING && c.state != PAUSED) throw exception(FEATURE_NOT_ALLOWED);
+  c.move(IDLE);
+}
+
+void session::pause() {
+  auto& c = linked();
+  if (c.state != RUNNING) throw exception(FEATURE_NOT_ALLOWED);
+  c.move(PAUSED);
+}
+
+void session::standby() {
+  auto& c = linked();
+  if (c.state != RUNNING && c.state != PAUSED) throw exception(FEATURE_NOT_ALLOWED);
+  c.move(STANDBY);
+}
+
+void session::set_error(const std::string& error) {
+  if (connected_) {
+    if (core_->state != ERROR) core_->move(ERROR);
+    core_->notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_error_reported(error); });
+  } else {
+    for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_error_reported(error);
+  }
+}
+
+state_type session::get_current_state() const { return core_ ? core_->state : UNKNOWN; }
+
+// Whether the state machine goes from one state to the other: the moves of the commands, into
+// ERROR from anywhere and out of it by a reset.
+static bool allowed(state_type from, state_type to) {
+  switch (to) {
+    case INITIALIZING: return from == UNKNOWN;
+    case IDLE: return from == INITIALIZING || from == STANDBY || from == RUNNING || from == PAUSED || from == ERROR;
+    case STANDBY: return from == IDLE || from == RUNNING || from == PAUSED;
+    case RUNNING: return from == STANDBY || from == PAUSED;
+    case PAUSED: return from == RUNNING;
+    case SHUTTING_DOWN: return from != UNKNOWN;
+    case UNKNOWN: return from == SHUTTING_DOWN;
+    default: return true;
+  }
+}
+
+void session::set_current_state(state_type state) {
+  auto& c = linked();
+  if (state == c.state) return;
+  if (!allowed(c.state, state)) throw exception(FEATURE_NOT_ALLOWED);
+  c.move(state);
+}
+
+double session::get_current_time() const { return core_ ? core_->time : 0; }
+double session::get_current_time_increment() const { return core_ ? core_->increment : 0; }
+int session::get_current_time_step() const { return core_ ? core_->step : 0; }
+
+void session::set_current_time_increment(double time_increment) {
+  if (connected_) core_->increment = time_increment;
+}
+
+void session::set_current_time_step(int time_step) {
+  if (connected_) core_->step = time_step;
+}
+
+void session::advance_time() {
+  if (!connected_) return;
+  auto& c = *core_;
+  c.time += c.increment;
+  c.step++;
+  c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_time_advanced(c.increment); });
+}
+
+unsigned long session::sync(element_ptr e) {
+  auto& c = linked();
+  if (!e) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+  element_ptr master = c.get(e->get_id());
+  copy_fields(*e, *master, ~0UL);
+  unsigned long reference = c.next_reference++;
+  c.syncs[reference] = {this, e};
+  return reference;
+}
+
+unsigned long session::update(element_ptr e) {
+  auto& c = linked();
+  if (!e) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+  element_ptr master = c.get(e->get_id());
+  const element_tag& tag = e->get_class_tag();
+  unsigned long published = e->get_dirty_flag() & is_publisher(tag);
+  e->reset_dirty_flag();
+  if (!published) return 0;
+  copy_fields(*master, *e, published);
+  c.recording.push_back({c.time, master->get_id(), std::string(), false, published, master->clone_element()});
+  for (const auto& s : c.syncs)
+    if (s.second.target->get_id() == master->get_id())
+      copy_fields(*s.second.target, *master, published & s.second.owner->is_subscriber(tag));
+  c.notify(this, [&](session* s, session_subscriber* sub) {
+    if (published & s->is_subscriber(tag)) sub->on_element_updated(master);
+  });
+  return published;
+}
+
+bool session::unsubscribe(unsigned long reference) {
+  if (!core_) return false;
+  auto it = core_->syncs.find(reference);
+  if (it == core_->syncs.end() || it->second.owner != this) return false;
+  core_->syncs.erase(it);
+  return true;
+}
+
+// debriefing
+
+void debriefing::set_time_point(double value) {
+  auto& c = linked();
+  bool inside = false, before = false, after = false;
+  for (const auto& r : c.recording) {
+    before |= r.time <= value;
+    after |= r.time >= value;
+  }
+  inside = before && after;
+  if (!inside) throw exception(FEATURE_NOT_ALLOWED, "time point " + std::to_string(value) + " is outside the recording");
+  for (const auto& r : c.recording)
+    if (element_ptr e = c.find(r.id)) {
+      if (r.entry) copy_fields(*e, *r.snapshot, ~0UL);
+    }
+  for (const auto& r : c.recording)
+    if (element_ptr e = c.find(r.id)) {
+      if (!r.entry && r.time <= value) copy_fields(*e, *r.snapshot, r.mask);
+    }
+  c.time = value;
+  for (const auto& e : element_vector(c.elements))
+    c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_updated(e); });
+}
+
+void debriefing::process_input(const std::string&) {}
+
+// session_subscriber
+
 session_subscriber::session_subscriber() {}
-session_subscriber::~session_subscriber() {}
+
+session_subscriber::~session_subscriber() {
+  for (session* s : sessions_) s->subscribers_.erase(std::remove(s->subscribers_.begin(), s->subscribers_.end(), this), s->subscribers_.end());
+}
+
+void session_subscriber::init(session_ptr sess) {
+  if (!sess || std::find(sessions_.begin(), sessions_.end(), sess.get()) != sessions_.end()) return;
+  sessions_.push_back(sess.get());
+  sess->subscribers_.push_back(this);
+}
+
+void session_subscriber::terminate(session_ptr sess) {
+  if (!sess) return;
+  sessions_.erase(std::remove(sessions_.begin(), sessions_.end(), sess.get()), sessions_.end());
+  sess->subscribers_.erase(std::remove(sess->subscribers_.begin(), sess->subscribers_.end(), this), sess->subscribers_.end());
+}
+
 void session_subscriber::on_scenario_loaded(scenario_ptr) {}
 void session_subscriber::on_element_added(element_ptr) {}
 void session_subscriber::on_element_removed(element_ptr) {}
@@ -15,5 +438,66 @@ void session_subscriber::on_network_connection_changed(bool) {}
 void session_subscriber::on_time_advanced(double) {}
 void session_subscriber::on_time_advance_requested(runtime_component_ptr) {}
 void session_subscriber::on_error_reported(const std::string&) {}
+
+// SimCo
+
+void initialize_simco() { simco_initialized = true; }
+
+void terminate_simco() {
+  for (auto& entry : std::map<std::string, std::shared_ptr<simulation_core>>(simulations()))
+    for (session* s : std::vector<session*>(entry.second->sessions)) s->detach();
+  simulations().clear();
+  simco_initialized = false;
+}
+
+simulation_ptr create_simco_simulation(const std::string& port, const std::string& env, serializer_ptr serializer) {
+  check_initialized();
+  if (simulations().count(port)) throw exception(CONNECTION_ERROR, "port " + port + " is in use");
+  auto core = std::make_shared<simulation_core>(env + "@" + port, env);
+  simulations()[port] = core;
+  auto result = std::make_shared<simulation>(serializer);
+  result->attach(core);
+  return result;
+}
+
+simulation_ptr create_simco_simulation(const std::string& port, const std::string& env) {
+  return create_simco_simulation(port, env, nullptr);
+}
+
+session_ptr join_simco_session(const std::string& address, serializer_ptr serializer) {
+  check_initialized();
+  auto core = resolve(address);
+  if (!core) throw exception(CONNECTION_ERROR);
+  auto result = std::make_shared<session>(serializer);
+  result->attach(core);
+  return result;
+}
+
+session_ptr join_simco_session(const std::string& address) { return join_simco_session(address, nullptr); }
+
+// A debriefing holds its own copies of the recorded elements, at the values they entered with.
+debriefing_ptr create_simco_debriefing(const std::string& port, const std::string& env, serializer_ptr serializer) {
+  check_initialized();
+  auto it = simulations().find(port);
+  if (it == simulations().end()) throw exception(CONNECTION_ERROR);
+  const simulation_core& recorded = *it->second;
+  auto core = std::make_shared<simulation_core>(recorded.id + "/debriefing", env);
+  core->recording = recorded.recording;
+  auto factory = smh::get_element_factory();
+  for (const auto& r : recorded.recording)
+    if (r.entry && !core->find(r.id)) {
+      element_ptr e = factory->build_element(r.snapshot->get_class_tag(), r.id, core->find(r.parent));
+      copy_fields(*e, *r.snapshot, ~0UL);
+      e->reset_dirty_flag();
+      core->elements.push_back(e);
+    }
+  auto result = std::make_shared<debriefing>(serializer);
+  result->attach(core);
+  return result;
+}
+
+debriefing_ptr create_simco_debriefing(const std::string& port, const std::string& env) {
+  return create_simco_debriefing(port, env, nullptr);
+}
 
 }  // namespace smh

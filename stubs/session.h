@@ -1,11 +1,103 @@
 // Stand-in for the native library buzz_java: simulation sessions and their subscribers. The
 // simulation server (SimCo) can't be had; the sessions meet in this process instead.
 #pragma once
-#include "kinds.h"
+#include "element.h"
 
 namespace smh {
 
 enum state_type { UNKNOWN, INITIALIZING, SHUTTING_DOWN, IDLE, STANDBY, RUNNING, PAUSED, ERROR };
+
+class session_subscriber;
+#ifndef SWIG
+class simulation_core;
+#endif
+
+// A link to a simulation: the simulation itself, a client that joined it, or a debriefing over
+// its recording. The elements, state and time belong to the simulation and are shared by every
+// session of it; masks, subscribers and sync references belong to the session.
+class session
+#ifndef SWIG
+    : public std::enable_shared_from_this<session>
+#endif
+{
+ public:
+  virtual ~session();
+  void initialize();
+  void terminate();
+  void reset();
+  element_factory_ptr get_element_factory();
+  void add(element_ptr e);
+  void remove(element_ptr e);
+  void is_publisher(const element_tag& tag, unsigned long id);
+  unsigned long is_publisher(const element_tag& tag) const;
+  void is_subscriber(const element_tag& tag, unsigned long id);
+  unsigned long is_subscriber(const element_tag& tag) const;
+  element_vector get_all(const element_tag& tag);
+  element_ptr get(const std::string& id);
+  void connect(const std::string& location);
+  void connect(const std::string& location, const std::string& context);
+  void disconnect();
+  bool is_connected() const;
+  std::string get_id() const;
+  std::string get_client_id() const;
+  void build();
+  void start();
+  void stop();
+  void pause();
+  void standby();
+  void set_error(const std::string& error);
+  state_type get_current_state() const;
+  void set_current_state(state_type state);
+  double get_current_time() const;
+  double get_current_time_increment() const;
+  int get_current_time_step() const;
+  void set_current_time_increment(double time_increment);
+  void set_current_time_step(int time_step);
+  void advance_time();
+  unsigned long sync(element_ptr e);
+  unsigned long update(element_ptr e);
+  bool unsubscribe(unsigned long reference);
+#ifndef SWIG
+  explicit session(serializer_ptr source = nullptr);
+  // Joins core (leaving the simulation it was in) and tells the subscribers.
+  void attach(const std::shared_ptr<simulation_core>& core);
+  // Leaves the simulation, telling the subscribers when it was connected.
+  void detach();
+  // The subscribers attached with init, in their order.
+  const std::vector<session_subscriber*>& get_subscribers() const { return subscribers_; }
+
+ protected:
+  // The simulation, or CONNECTION_ERROR when the session is not connected to one.
+  simulation_core& linked() const;
+  std::shared_ptr<simulation_core> core_;
+
+ private:
+  friend class session_subscriber;
+  std::string client_id_;
+  serializer_ptr source_;
+  bool connected_ = false;
+  std::map<unsigned long, unsigned long> publishes_, subscribes_;
+  std::vector<session_subscriber*> subscribers_;
+#endif
+};
+
+// The session that runs a simulation on a port (create_simco_simulation).
+class simulation : public session {
+#ifndef SWIG
+ public:
+  explicit simulation(serializer_ptr source) : session(source) {}
+#endif
+};
+
+// A session over what a simulation recorded: each published update with its time.
+class debriefing : public session {
+ public:
+  void set_time_point(double value);
+  void process_input(const std::string& value);
+#ifndef SWIG
+  explicit debriefing(serializer_ptr source) : session(source) {}
+#endif
+};
 
 // Receives a session's callbacks; the base class's own on_* do nothing. Java subclasses override
 // them through SWIG's director.
@@ -13,6 +105,8 @@ class session_subscriber {
  public:
   session_subscriber();
   virtual ~session_subscriber();
+  void init(session_ptr sess);
+  void terminate(session_ptr sess);
   virtual void on_scenario_loaded(scenario_ptr scenario);
   virtual void on_element_added(element_ptr element);
   virtual void on_element_removed(element_ptr element);
@@ -23,6 +117,21 @@ class session_subscriber {
   virtual void on_time_advanced(double time);
   virtual void on_time_advance_requested(runtime_component_ptr runtime_component);
   virtual void on_error_reported(const std::string& error);
+#ifndef SWIG
+
+ private:
+  friend class session;
+  std::vector<session*> sessions_;
+#endif
 };
+
+void initialize_simco();
+void terminate_simco();
+session_ptr join_simco_session(const std::string& address);
+session_ptr join_simco_session(const std::string& address, serializer_ptr serializer);
+simulation_ptr create_simco_simulation(const std::string& port, const std::string& env);
+simulation_ptr create_simco_simulation(const std::string& port, const std::string& env, serializer_ptr serializer);
+debriefing_ptr create_simco_debriefing(const std::string& port, const std::string& env);
+debriefing_ptr create_simco_debriefing(const std::string& port, const std::string& env, serializer_ptr serializer);
 
 }  // namespace smh
