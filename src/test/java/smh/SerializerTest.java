@@ -1,0 +1,189 @@
+package smh;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class SerializerTest {
+  static final String SESSION = """
+      {"id": "s1", "description": "Berthing", "scenario_id": "harbour", "p3d": "harbour.p3d", "duration": "01:30:00"}""";
+  static final String CONFIGURATION = """
+      {"id": "bridge", "version": 2.5, "chat_server_ip": "chat.local", "nmea_interval": 500, "simco_interval": 40,
+       "step_between_sends": 3, "multicast_cond_ip": "239.0.0.1", "multicast_cond_port": 7001,
+       "multicast_feedback_ip": "239.0.0.2", "multicast_feedback_port": 7002, "multicast_listen_ip": "10.0.0.5",
+       "multicast_group_ip": "239.0.0.3", "multicast_dp_port": 7003, "qq1_port": 7004, "qq1_debug": true,
+       "modbuses": [{"port": "/dev/ttyS0", "baud": 19200, "interval": 250, "devices": [
+         {"id": "console", "registers": [40001, 40002],
+          "functions": [{"operation": "read", "name": "rpm", "parameters": "40001", "max_range": 120.0}]}]}]}""";
+  static final String AREA = """
+      {"id": "bay", "name": "Bay", "latitude": 59.9, "longitude": 10.7, "chart_file": "bay.chart",
+       "water_base_color": [0.1, 0.2, 0.3], "water_reflection_color": [0.4, 0.5, 0.6], "floor_rendered": true}""";
+  static final String SCENARIO = """
+      {"id": "harbour", "name": "Harbour", "description": "Berthing at dusk", "tags": ["night"], "p3d": "harbour.p3d",
+       "area": %s,
+       "environment": {"id": "weather", "fog_intensity": 0.3, "tide_level": 1.5, "date_time": [2024, 5, 17, 20, 30, 0],
+         "wave": {"id": "w", "direction": 90, "height": 1.2, "period": 6},
+         "swell": {"id": "sw", "height": 0.8},
+         "wind": {"id": "wi", "spectrum_type": "HARRIS", "velocity_parameter": 12, "velocity": [3, 4, 0]},
+         "current": {"id": "c", "direction": 45, "velocity": 0.5, "gain": 1}}}""".formatted(AREA);
+  static final String SOURCE = """
+      {"sessions": [%s, {"id": "s2", "scenario_id": "open_sea"}],
+       "configurations": [%s, {"id": "spare"}],
+       "scenarios": [%s, {"id": "open_sea", "p3d": "sea.p3d"}],
+       "areas": [%s, {"id": "fjord"}]}""".formatted(SESSION, CONFIGURATION, SCENARIO, AREA);
+
+  static serializer serializerOf(String document) {
+    return buzz_java.create_bson_serializer(buzz_java.create_bson_data_source(document, "training"));
+  }
+
+  static List<Double> vec(float_vec3 v) {
+    return List.of(v.get(0), v.get(1), v.get(2));
+  }
+
+  static void assertFails(error_code code, org.junit.jupiter.api.function.Executable call) {
+    RuntimeException e = assertThrows(RuntimeException.class, call);
+    assertEquals(buzz_java.get_error_string(code), e.getMessage());
+  }
+
+  @Test
+  void opensDataSourceFromJson() {
+    assertEquals("training", buzz_java.create_bson_data_source(SOURCE, "training").get_name());
+    assertFalse(buzz_java.create_bson_data_source(SOURCE).get_name().isEmpty());
+    assertFails(error_code.PARSING_FAILED, () -> buzz_java.create_bson_data_source("{\"sessions\": [", "broken"));
+  }
+
+  @Test
+  void copiesAndDropsDatabases() {
+    data_source source = buzz_java.create_bson_data_source(SOURCE, "training");
+    assertTrue(source.copy_database("training_backup", "memory://archive"));
+    assertTrue(source.drop_database("training_backup"));
+    assertFalse(source.drop_database("training_backup"));
+    assertFalse(source.drop_database("never_copied"));
+  }
+
+  @Test
+  void readsSessionAndConfigurationRecords() {
+    serializer reader = serializerOf("{}");
+    session_descriptor session = reader.deserialize_session(SESSION);
+    assertEquals(List.of("s1", "Berthing", "harbour", "harbour.p3d", "01:30:00"), List.of(session.getId(),
+        session.getDescription(), session.getScenario_id(), session.getP3d(), session.getDuration()));
+
+    configuration c = reader.deserialize_configuration(CONFIGURATION);
+    assertEquals("bridge", c.getId());
+    assertEquals(2.5, c.getVersion());
+    assertEquals("chat.local", c.getChat_server_ip());
+    assertEquals(List.of(500, 40, 3, 7001, 7002, 7003, 7004), List.of(c.getNmea_interval(), c.getSimco_interval(),
+        c.getStep_between_sends(), c.getMulticast_cond_port(), c.getMulticast_feedback_port(),
+        c.getMulticast_dp_port(), c.getQq1_port()));
+    assertEquals(List.of("239.0.0.1", "239.0.0.2", "10.0.0.5", "239.0.0.3"), List.of(c.getMulticast_cond_ip(),
+        c.getMulticast_feedback_ip(), c.getMulticast_listen_ip(), c.getMulticast_group_ip()));
+    assertTrue(c.getQq1_debug());
+    configuration.modbus bus = c.getModbuses().get(0);
+    assertEquals(List.of("/dev/ttyS0", 19200, 250), List.of(bus.getPort(), bus.getBaud(), bus.getInterval()));
+    configuration.modbus_device device = bus.getDevices().get(0);
+    assertEquals("console", device.getId());
+    assertEquals(List.of(40001, 40002), device.getRegisters());
+    configuration.modbus_function f = device.getFunctions().get(0);
+    assertEquals(List.of("read", "rpm", "40001", 120.0), List.of(f.getOperation(), f.getName(), f.getParameters(), f.getMax_range()));
+  }
+
+  @Test
+  void readsScenarioWithItsAreaAndEnvironment() {
+    scenario s = serializerOf("{}").deserialize_scenario(SCENARIO);
+    assertEquals(List.of("harbour", "Harbour", "Berthing at dusk", "harbour.p3d"),
+        List.of(s.get_id(), s.get_name(), s.get_description(), s.get_p3d()));
+    assertEquals(List.of("night"), s.get_tags());
+    area a = s.get_area();
+    assertEquals(List.of("bay", 59.9, 10.7, "bay.chart"), List.of(a.get_id(), a.get_latitude(), a.get_longitude(), a.get_chart_file()));
+    assertEquals(List.of(0.4, 0.5, 0.6), vec(a.get_water_reflection_color()));
+    assertTrue(a.is_floor_rendered());
+    assertEquals(s.get_id(), a.get_parent().get_id());
+    environment e = s.get_environment();
+    assertEquals(List.of(0.3, 1.5), List.of(e.get_fog_intensity(), e.get_tide_level()));
+    assertEquals(2024, e.get_date_time().get(0));
+    assertEquals(30, e.get_date_time().get(4));
+    assertEquals(List.of(90.0, 1.2, 6.0), List.of(s.get_wave().get_direction(), s.get_wave().get_height(), s.get_wave().get_period()));
+    assertEquals(0.8, s.get_swell().get_height());
+    assertEquals(wind.spectrum_type.HARRIS, s.get_wind().get_spectrum_type());
+    assertEquals(List.of(3.0, 4.0, 0.0), vec(s.get_wind().get_velocity()));
+    assertEquals(List.of(45.0, 0.5, 1.0), List.of(s.get_current().get_direction(), s.get_current().get_velocity(), s.get_current().get_gain()));
+    assertEquals(0, s.get_dirty_flag());
+
+    area bay = serializerOf("{}").deserialize_area(AREA);
+    assertEquals(List.of(0.1, 0.2, 0.3), vec(bay.get_water_base_color()));
+    assertNull(bay.get_parent());
+  }
+
+  @Test
+  void malformedRecordsFailToParse() {
+    serializer reader = serializerOf("{}");
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_session("{\"id\": "));
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_session("{\"id\": 42}"));
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_configuration("{\"modbuses\": {\"port\": 1}}"));
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_scenario("{\"environment\": {\"wind\": {\"spectrum_type\": \"GALE\"}}}"));
+    assertFails(error_code.PARSING_FAILED, () -> reader.deserialize_area("{\"water_base_color\": [1, 2]}"));
+  }
+
+  @Test
+  void readsCollectionsOfTheSource() {
+    serializer reader = serializerOf(SOURCE);
+    session_vector sessions = reader.deserialize_sessions();
+    assertEquals(List.of("s1", "s2"), sessions.stream().map(session_descriptor::getId).toList());
+    configuration_vector configurations = reader.deserialize_configurations();
+    assertEquals(List.of("bridge", "spare"), configurations.stream().map(configuration::getId).toList());
+    assertEquals(configuration.DEFAULT_NMEA_INTERVAL, configurations.get(1).getNmea_interval());
+    assertEquals(configuration.DEFAULT_SIMCO_INTERVAL, configurations.get(1).getSimco_interval());
+    assertEquals(List.of("harbour", "open_sea"), reader.deserialize_scenarios().stream().map(scenario::get_id).toList());
+    assertEquals(List.of("bay", "fjord"), reader.deserialize_areas().stream().map(area::get_id).toList());
+    assertTrue(serializerOf("{}").deserialize_sessions().isEmpty());
+
+    scenario named = reader.deserialize_scenario_from_session(SESSION);
+    assertEquals(List.of("harbour", "bay"), List.of(named.get_id(), named.get_area().get_id()));
+    assertFails(error_code.ELEMENT_INSTANCE_NOT_FOUND,
+        () -> reader.deserialize_scenario_from_session("{\"id\": \"s3\", \"scenario_id\": \"arctic\"}"));
+  }
+
+  @Test
+  void recordsAreValuesWithListVectors() {
+    configuration c = new configuration();
+    assertEquals(configuration.DEFAULT_NMEA_INTERVAL, c.getNmea_interval());
+    assertTrue(configuration.DEFAULT_SIMCO_INTERVAL > 0);
+    configuration.modbus_device device = new configuration.modbus_device();
+    device.setId("panel");
+    modbus_function_vector functions = new modbus_function_vector();
+    functions.add(new configuration.modbus_function("write", "pitch", "40010"));
+    functions.add(new configuration.modbus_function("read", "rpm", "40011", 90.0));
+    device.setFunctions(functions);
+    integer_vector registers = new integer_vector();
+    registers.add(40010);
+    device.setRegisters(registers);
+    configuration.modbus bus = new configuration.modbus();
+    bus.setBaud(9600);
+    modbus_device_vector devices = new modbus_device_vector();
+    devices.add(device);
+    bus.setDevices(devices);
+    modbus_vector buses = new modbus_vector();
+    buses.add(bus);
+    c.setModbuses(buses);
+    c.setQq1_debug(true);
+    c.setMulticast_group_ip("239.1.1.1");
+
+    configuration_vector all = new configuration_vector();
+    all.add(c);
+    configuration copy = all.get(0);
+    assertTrue(copy.getQq1_debug());
+    assertEquals("239.1.1.1", copy.getMulticast_group_ip());
+    configuration.modbus_device stored = copy.getModbuses().get(0).getDevices().get(0);
+    assertEquals("panel", stored.getId());
+    assertEquals(List.of(40010), stored.getRegisters());
+    assertEquals(List.of(0.0, 90.0), stored.getFunctions().stream().map(configuration.modbus_function::getMax_range).toList());
+
+    session_descriptor session = new session_descriptor();
+    session.setScenario_id("harbour");
+    session.setDuration("600");
+    session_vector sessions = new session_vector();
+    sessions.add(session);
+    assertEquals(List.of("harbour", "600"), List.of(sessions.get(0).getScenario_id(), sessions.get(0).getDuration()));
+  }
+}
