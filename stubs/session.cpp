@@ -5,6 +5,10 @@
 
 #include <unistd.h>
 
+#include "environment.h"
+#include "serializer.h"
+#include "vessel.h"
+
 #include <algorithm>
 #include <bson/bson.h>
 
@@ -51,6 +55,22 @@ static void collect(const element_ptr& e, element_vector& out) {
   for (const auto& child : e->get_children()) collect(child, out);
 }
 
+// The elements of kind T.
+template <class T>
+static std::vector<std::shared_ptr<T>> of_kind(const element_vector& elements) {
+  std::vector<std::shared_ptr<T>> result;
+  for (const auto& e : elements)
+    if (auto x = std::dynamic_pointer_cast<T>(e)) result.push_back(x);
+  return result;
+}
+
+// A tag that names a kind by its handle alone, for elements read from a recorded update.
+struct handle_tag : element_tag {
+  explicit handle_tag(unsigned long handle) : handle(handle) {}
+  unsigned long get_handle() const override { return handle; }
+  unsigned long handle;
+};
+
 // What a simulation holds: its state, clock, elements and recording, and the sessions linked to it.
 class simulation_core {
  public:
@@ -93,6 +113,9 @@ class simulation_core {
   };
 
   std::string id, env;
+  serializer_ptr source;
+  scenario_ptr loaded;
+  vessel_vector models;
   state_type state = UNKNOWN;
   double time = 0, increment = 0.1;
   int step = 0;
@@ -136,7 +159,10 @@ static void check_initialized() {
 
 // session
 
-session::session(serializer_ptr source) : client_id_(next_client_id()), source_(source) {}
+session::session(serializer_ptr source)
+    : client_id_(next_client_id()), source_(source), component_(smh::build<runtime_component>(client_id_)) {
+  component_->set_group("session");
+}
 
 session::~session() {
   if (connected_) {
@@ -153,6 +179,7 @@ void session::attach(const std::shared_ptr<simulation_core>& core) {
   core_ = core;
   core_->sessions.push_back(this);
   connected_ = true;
+  component_->set_status("connected");
   for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(true);
 }
 
@@ -162,6 +189,7 @@ void session::detach() {
   c.sessions.erase(std::remove(c.sessions.begin(), c.sessions.end(), this), c.sessions.end());
   for (auto it = c.syncs.begin(); it != c.syncs.end();) it = it->second.owner == this ? c.syncs.erase(it) : std::next(it);
   connected_ = false;
+  component_->set_status("disconnected");
   for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(false);
 }
 
@@ -190,6 +218,7 @@ void session::reset() {
 }
 
 element_factory_ptr session::get_element_factory() { return smh::get_element_factory(); }
+event_factory_ptr session::get_event_factory() { return smh::get_event_factory(); }
 
 void session::add(element_ptr e) {
   auto& c = linked();
@@ -235,6 +264,69 @@ unsigned long session::is_subscriber(const element_tag& tag) const {
   return it == subscribes_.end() ? all_fields(tag) : it->second;
 }
 
+void session::is_publisher(const event_tag& tag, bool opaque) { sends_[tag.get_handle()] = opaque; }
+
+bool session::is_publisher(const event_tag& tag) const {
+  auto it = sends_.find(tag.get_handle());
+  return it == sends_.end() || it->second;
+}
+
+void session::is_subscriber(const event_tag& tag, bool opaque) { receives_[tag.get_handle()] = opaque; }
+
+bool session::is_subscriber(const event_tag& tag) const {
+  auto it = receives_.find(tag.get_handle());
+  return it == receives_.end() || it->second;
+}
+
+scenario_ptr session::get_scenario() { return core_ ? core_->loaded : nullptr; }
+area_ptr session::get_area() { return core_ && core_->loaded ? core_->loaded->get_area() : nullptr; }
+environment_ptr session::get_environment() { return core_ && core_->loaded ? core_->loaded->get_environment() : nullptr; }
+wave_ptr session::get_wave() { return core_ && core_->loaded ? core_->loaded->get_wave() : nullptr; }
+swell_ptr session::get_swell() { return core_ && core_->loaded ? core_->loaded->get_swell() : nullptr; }
+wind_ptr session::get_wind() { return core_ && core_->loaded ? core_->loaded->get_wind() : nullptr; }
+current_ptr session::get_current() { return core_ && core_->loaded ? core_->loaded->get_current() : nullptr; }
+
+// The sessions linked to the simulation stand in it as runtime components, before those added.
+runtime_component_vector session::get_runtime_components() {
+  runtime_component_vector result;
+  if (!core_) return result;
+  for (session* s : core_->sessions) result.push_back(s->component_);
+  for (const auto& r : of_kind<runtime_component>(core_->elements)) result.push_back(r);
+  return result;
+}
+
+vessel_vector session::get_vessels() { return core_ ? of_kind<vessel>(core_->elements) : vessel_vector(); }
+vessel_vector session::get_vessel_models() { return core_ ? core_->models : vessel_vector(); }
+void session::set_vessel_models(const vessel_vector& vessel_models) {
+  if (core_) core_->models = vessel_models;
+}
+line_vector session::get_lines() { return core_ ? of_kind<line>(core_->elements) : line_vector(); }
+external_force_vector session::get_external_forces() { return core_ ? of_kind<external_force>(core_->elements) : external_force_vector(); }
+collision_vector session::get_collisions() { return core_ ? of_kind<collision>(core_->elements) : collision_vector(); }
+towing_vector session::get_towings() { return core_ ? of_kind<towing>(core_->elements) : towing_vector(); }
+
+// The element id of kind T: ELEMENT_INSTANCE_NOT_FOUND when there is none, ELEMENT_TYPE_MISMATCH
+// when it is of another kind.
+template <class T>
+static std::shared_ptr<T> one_of_kind(const simulation_core& c, const std::string& id) {
+  auto result = std::dynamic_pointer_cast<T>(c.get(id));
+  if (!result) throw exception(ELEMENT_TYPE_MISMATCH);
+  return result;
+}
+
+vessel_ptr session::get_vessel(const std::string& id) { return one_of_kind<vessel>(linked(), id); }
+line_ptr session::get_line(const std::string& id) { return one_of_kind<line>(linked(), id); }
+external_force_ptr session::get_external_force(const std::string& id) { return one_of_kind<external_force>(linked(), id); }
+collision_ptr session::get_collision(const std::string& id) { return one_of_kind<collision>(linked(), id); }
+towing_ptr session::get_towing(const std::string& id) { return one_of_kind<towing>(linked(), id); }
+
+runtime_component_ptr session::get_runtime_component(const std::string& id) {
+  auto& c = linked();
+  for (session* s : c.sessions)
+    if (s->client_id_ == id) return s->component_;
+  return one_of_kind<runtime_component>(c, id);
+}
+
 element_vector session::get_all(const element_tag& tag) {
   element_vector result;
   for (const auto& e : linked().elements)
@@ -262,9 +354,32 @@ bool session::is_connected() const { return connected_; }
 std::string session::get_id() const { return core_ ? core_->id : std::string(); }
 std::string session::get_client_id() const { return client_id_; }
 
+// Loads the scenario that the simulation's env names, from the session's serializer or the
+// simulation's, and its vessel models; its parts join the simulation's elements.
 void session::build() {
   auto& c = linked();
   if (c.state != IDLE) throw exception(FEATURE_NOT_ALLOWED);
+  serializer_ptr source = source_ ? source_ : c.source;
+  scenario_ptr loaded;
+  if (source) {
+    for (const auto& s : source->deserialize_scenarios())
+      if (s->get_id() == c.env) loaded = s;
+    if (!loaded) throw exception(BUILD_FAILED, "no scenario " + c.env + " in the serializer's source");
+    c.models = source->deserialize_vessel_models();
+  } else {
+    loaded = smh::build<scenario>(c.env);
+  }
+  c.loaded = loaded;
+  element_vector parts;
+  if (loaded->get_area()) collect(loaded->get_area(), parts);
+  if (loaded->get_environment()) collect(loaded->get_environment(), parts);
+  for (const auto& v : loaded->get_vessels()) collect(v, parts);
+  for (const auto& l : loaded->get_lines()) collect(l, parts);
+  for (const auto& f : loaded->get_external_forces()) collect(f, parts);
+  for (const auto& t : loaded->get_towings()) collect(t, parts);
+  for (const auto& x : parts)
+    if (!c.find(x->get_id())) c.enter(x);
+  c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_scenario_loaded(loaded); });
   c.move(STANDBY);
 }
 
@@ -337,6 +452,11 @@ void session::set_current_time_step(int time_step) {
   if (connected_) core_->step = time_step;
 }
 
+void session::request_time_advance() {
+  if (!connected_) return;
+  core_->notify(this, [&](session*, session_subscriber* sub) { sub->on_time_advance_requested(component_); });
+}
+
 void session::advance_time() {
   if (!connected_) return;
   auto& c = *core_;
@@ -372,6 +492,16 @@ unsigned long session::update(element_ptr e) {
     if (published & s->is_subscriber(tag)) sub->on_element_updated(master);
   });
   return published;
+}
+
+void session::publish_event(smh_event_ptr e) {
+  auto& c = linked();
+  if (!e) throw exception(EVENT_TYPE_NOT_FOUND);
+  const event_tag& tag = e->get_class_tag();
+  if (!is_publisher(tag)) return;
+  c.notify(this, [&](session* s, session_subscriber* sub) {
+    if (s->is_subscriber(tag)) sub->on_user_event(e);
+  });
 }
 
 bool session::unsubscribe(unsigned long reference) {
@@ -455,6 +585,7 @@ simulation_ptr create_simco_simulation(const std::string& port, const std::strin
   if (simulations().count(port)) throw exception(CONNECTION_ERROR, "port " + port + " is in use");
   auto core = std::make_shared<simulation_core>(env + "@" + port, env);
   simulations()[port] = core;
+  core->source = serializer;
   auto result = std::make_shared<simulation>(serializer);
   result->attach(core);
   return result;

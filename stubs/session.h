@@ -2,6 +2,7 @@
 // simulation server (SimCo) can't be had; the sessions meet in this process instead.
 #pragma once
 #include "element.h"
+#include "event.h"
 
 namespace smh {
 
@@ -26,14 +27,40 @@ class session
   void terminate();
   void reset();
   element_factory_ptr get_element_factory();
+  event_factory_ptr get_event_factory();
   void add(element_ptr e);
   void remove(element_ptr e);
   void is_publisher(const element_tag& tag, unsigned long id);
+  void is_publisher(const event_tag& tag, bool opaque);
   unsigned long is_publisher(const element_tag& tag) const;
+  bool is_publisher(const event_tag& tag) const;
   void is_subscriber(const element_tag& tag, unsigned long id);
+  void is_subscriber(const event_tag& tag, bool opaque);
   unsigned long is_subscriber(const element_tag& tag) const;
+  bool is_subscriber(const event_tag& tag) const;
+  scenario_ptr get_scenario();
   element_vector get_all(const element_tag& tag);
   element_ptr get(const std::string& id);
+  area_ptr get_area();
+  environment_ptr get_environment();
+  wave_ptr get_wave();
+  swell_ptr get_swell();
+  wind_ptr get_wind();
+  current_ptr get_current();
+  runtime_component_vector get_runtime_components();
+  vessel_vector get_vessels();
+  vessel_vector get_vessel_models();
+  void set_vessel_models(const vessel_vector& vessel_models);
+  line_vector get_lines();
+  external_force_vector get_external_forces();
+  vessel_ptr get_vessel(const std::string& id);
+  line_ptr get_line(const std::string& id);
+  external_force_ptr get_external_force(const std::string& id);
+  runtime_component_ptr get_runtime_component(const std::string& id);
+  collision_ptr get_collision(const std::string& id);
+  collision_vector get_collisions();
+  towing_ptr get_towing(const std::string& id);
+  towing_vector get_towings();
   void connect(const std::string& location);
   void connect(const std::string& location, const std::string& context);
   void disconnect();
@@ -53,9 +80,11 @@ class session
   int get_current_time_step() const;
   void set_current_time_increment(double time_increment);
   void set_current_time_step(int time_step);
+  void request_time_advance();
   void advance_time();
   unsigned long sync(element_ptr e);
   unsigned long update(element_ptr e);
+  void publish_event(smh_event_ptr e);
   bool unsubscribe(unsigned long reference);
 #ifndef SWIG
   explicit session(serializer_ptr source = nullptr);
@@ -65,6 +94,8 @@ class session
   void detach();
   // The subscribers attached with init, in their order.
   const std::vector<session_subscriber*>& get_subscribers() const { return subscribers_; }
+  // The runtime component that stands for this session in its simulation.
+  runtime_component_ptr get_component() const { return component_; }
 
  protected:
   // The simulation, or CONNECTION_ERROR when the session is not connected to one.
@@ -76,7 +107,9 @@ class session
   std::string client_id_;
   serializer_ptr source_;
   bool connected_ = false;
+  runtime_component_ptr component_;
   std::map<unsigned long, unsigned long> publishes_, subscribes_;
+  std::map<unsigned long, bool> sends_, receives_;
   std::vector<session_subscriber*> subscribers_;
 #endif
 };
