@@ -536,7 +536,121 @@ void debriefing::set_time_point(double value) {
     c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_updated(e); });
 }
 
-void debriefing::process_input(const std::string&) {}
+// A recorded update as JSON text: {"time": t, "id": "...", and the element fields it sets: "name",
+// "description", "data", "tags" (strings), "active", "fields" (the user-defined fields by id: a
+// boolean, integer, number, string, array of 2 to 4 numbers or object of strings)}. An id the
+// debriefing lacks enters with the kind of "kind" (a tag handle) under the element of "parent".
+namespace {
+
+std::string text_of(const bson_iter_t& it) {
+  if (!BSON_ITER_HOLDS_UTF8(&it)) throw exception(PARSING_FAILED);
+  return bson_iter_utf8(&it, nullptr);
+}
+
+double number_of(const bson_iter_t& it) {
+  if (!BSON_ITER_HOLDS_NUMBER(&it)) throw exception(PARSING_FAILED);
+  return bson_iter_as_double(&it);
+}
+
+element_field field_of(const std::string& id, bson_iter_t& it) {
+  if (BSON_ITER_HOLDS_BOOL(&it)) return element_field(id, bson_iter_bool(&it));
+  if (BSON_ITER_HOLDS_INT(&it)) return element_field(id, int(bson_iter_as_int64(&it)));
+  if (BSON_ITER_HOLDS_DOUBLE(&it)) return element_field(id, bson_iter_double(&it));
+  if (BSON_ITER_HOLDS_UTF8(&it)) return element_field(id, text_of(it));
+  bson_iter_t inner;
+  if (!bson_iter_recurse(&it, &inner)) throw exception(PARSING_FAILED);
+  if (BSON_ITER_HOLDS_DOCUMENT(&it)) {
+    string_to_string_map map;
+    while (bson_iter_next(&inner)) map[bson_iter_key(&inner)] = text_of(inner);
+    return element_field(id, map);
+  }
+  std::vector<double> values;
+  while (bson_iter_next(&inner)) values.push_back(number_of(inner));
+  if (values.size() == 2) return element_field(id, float_vec2{values[0], values[1]});
+  if (values.size() == 3) return element_field(id, float_vec3{values[0], values[1], values[2]});
+  if (values.size() == 4) return element_field(id, float_vec4{values[0], values[1], values[2], values[3]});
+  throw exception(PARSING_FAILED);
+}
+
+// Sets the element fields that the update names on e, marking them dirty.
+void apply(const bson_t& doc, element& e) {
+  bson_iter_t it, inner;
+  bson_iter_init(&it, &doc);
+  while (bson_iter_next(&it)) {
+    std::string key = bson_iter_key(&it);
+    if (key == "name") e.set_name(text_of(it));
+    else if (key == "description") e.set_description(text_of(it));
+    else if (key == "data") e.set_data(text_of(it));
+    else if (key == "active") e.is_active(bson_iter_as_bool(&it));
+    else if (key == "tags" || key == "fields") {
+      if (!bson_iter_recurse(&it, &inner)) throw exception(PARSING_FAILED);
+      string_vector tags;
+      element_field_vector fields;
+      while (bson_iter_next(&inner)) {
+        if (key == "tags") tags.push_back(text_of(inner));
+        else fields.push_back(field_of(bson_iter_key(&inner), inner));
+      }
+      if (key == "tags") e.set_tags(tags);
+      else e.set_fields(fields);
+    }
+  }
+}
+
+}  // namespace
+
+// The document of a JSON text, or PARSING_FAILED.
+struct json_document {
+  explicit json_document(const std::string& text) {
+    bson_error_t error;
+    if (!bson_init_from_json(&doc, text.data(), text.size(), &error)) throw exception(PARSING_FAILED);
+  }
+  ~json_document() { bson_destroy(&doc); }
+  bson_t doc;
+};
+
+void debriefing::process_input(const std::string& value) {
+  try {
+    auto& c = linked();
+    json_document json(value);
+    const bson_t& doc = json.doc;
+    bson_iter_t it;
+    double time = 0;
+    std::string id, parent;
+    unsigned long kind = 0;
+    bool timed = false;
+    bson_iter_init(&it, &doc);
+    while (bson_iter_next(&it)) {
+      std::string key = bson_iter_key(&it);
+      if (key == "time") time = number_of(it), timed = true;
+      else if (key == "id") id = text_of(it);
+      else if (key == "parent") parent = text_of(it);
+      else if (key == "kind") kind = (unsigned long)(number_of(it));
+    }
+    if (!timed || id.empty()) throw exception(PARSING_FAILED);
+    element_ptr e = c.find(id);
+    bool entry = !e;
+    if (entry) {
+      if (!kind) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+      e = smh::get_element_factory()->build_element(handle_tag(kind), id, c.find(parent));
+    }
+    element_ptr snapshot = e->clone_element();
+    snapshot->reset_dirty_flag();
+    apply(doc, *snapshot);
+    unsigned long mask = snapshot->get_dirty_flag();
+    copy_fields(*e, *snapshot, mask);
+    e->reset_dirty_flag();
+    c.time = time;
+    if (entry) {
+      c.enter(e);
+      c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_added(e); });
+    } else {
+      c.recording.push_back({time, id, std::string(), false, mask, snapshot});
+      c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_updated(e); });
+    }
+  } catch (const exception& x) {
+    for (session_subscriber* sub : std::vector<session_subscriber*>(get_subscribers())) sub->on_error_reported(x.what());
+  }
+}
 
 // session_subscriber
 

@@ -123,19 +123,41 @@ class SessionTest {
   void elementsAreSharedBetweenSessions() {
     Recorder own = new Recorder();
     own.init(sim);
-    lever throttle = factory.build_lever("throttle");
-    sim.add(throttle);
-    assertEquals(List.of("added throttle"), seen.take());
+    vessel ship = factory.build_vessel("ship");
+    factory.build_thruster("bow", ship);
+    sim.add(ship);
+    for (element e : List.of(factory.build_line("hawser"), factory.build_external_force("push"), factory.build_collision("bump"),
+        factory.build_towing("tow"), factory.build_runtime_component("radar"))) sim.add(e);
+    assertEquals(List.of("added ship", "added bow", "added hawser", "added push", "added bump", "added tow", "added radar"), seen.take());
     assertEquals(List.of(), own.take());
-    assertEquals(0.0, typecast.as_lever(client.get("throttle")).get_value());
-    assertEquals(1, client.get_all(new lever_tag()).size());
-    assertEquals(1, client.get_all(new element_tag()).size());
-    assertError(error_code.ELEMENT_INSTANCE_ALREADY_EXISTS, () -> client.add(factory.build_lever("throttle")));
+    assertEquals("bow", client.get_vessel("ship").get_thruster("bow").get_id());
+    assertEquals(List.of("bow"), client.get_all(new thruster_tag()).stream().map(element::get_id).toList());
+    assertEquals(7, client.get_all(new element_tag()).size());
+    assertEquals("ship", client.get_vessels().get(0).get_id());
+    assertEquals("hawser", client.get_lines().get(0).get_id());
+    assertEquals("hawser", client.get_line("hawser").get_id());
+    assertEquals("push", client.get_external_forces().get(0).get_id());
+    assertEquals("push", client.get_external_force("push").get_id());
+    assertEquals("bump", client.get_collisions().get(0).get_id());
+    assertEquals("bump", client.get_collision("bump").get_id());
+    assertEquals("tow", client.get_towings().get(0).get_id());
+    assertEquals("tow", client.get_towing("tow").get_id());
+    assertEquals(List.of(sim.get_client_id(), client.get_client_id(), "radar"),
+        client.get_runtime_components().stream().map(element::get_id).toList());
+    assertEquals("connected", client.get_runtime_component(client.get_client_id()).get_status());
+    assertEquals("radar", client.get_runtime_component("radar").get_id());
+    vessel_vector models = new vessel_vector();
+    models.add(factory.build_vessel("tug"));
+    client.set_vessel_models(models);
+    assertEquals("tug", sim.get_vessel_models().get(0).get_id());
+    assertError(error_code.ELEMENT_INSTANCE_ALREADY_EXISTS, () -> client.add(factory.build_vessel("ship")));
+    assertError(error_code.ELEMENT_INSTANCE_NOT_FOUND, () -> client.get_vessel("nowhere"));
+    assertError(error_code.ELEMENT_INSTANCE_NOT_FOUND, () -> client.get_towing("nowhere"));
 
-    client.remove(throttle);
-    assertEquals(List.of("removed throttle"), own.take());
-    assertError(error_code.ELEMENT_INSTANCE_NOT_FOUND, () -> sim.get("throttle"));
-    assertError(error_code.ELEMENT_INSTANCE_NOT_FOUND, () -> sim.remove(throttle));
+    client.remove(ship);
+    assertEquals(List.of("removed ship", "removed bow"), own.take());
+    assertError(error_code.ELEMENT_INSTANCE_NOT_FOUND, () -> sim.get("bow"));
+    assertError(error_code.ELEMENT_INSTANCE_NOT_FOUND, () -> sim.remove(ship));
   }
 
   @Test
@@ -171,13 +193,25 @@ class SessionTest {
   }
 
   @Test
-  void timeAdvancesAndConnectionsChange() {
+  void eventsTimeAndConnections() {
+    Recorder own = new Recorder();
+    own.init(sim);
+    smh_event changed = buzz_java.create_current_profile_changed_event(factory.build_current("tide"));
+    sim.publish_event(changed);
+    client.is_subscriber(new current_profile_changed_event_tag(), false);
+    assertFalse(client.is_subscriber(new current_profile_changed_event_tag()));
+    sim.publish_event(changed);
+    assertTrue(sim.is_publisher(new current_profile_changed_event_tag()));
+    assertEquals(List.of("event tide"), seen.take());
+
     sim.set_current_time_increment(0.5);
     client.advance_time();
     client.advance_time();
     assertEquals(1.0, sim.get_current_time());
     assertEquals(2, sim.get_current_time_step());
     assertEquals(List.of("advanced 0.5", "advanced 0.5"), seen.take());
+    client.request_time_advance();
+    assertEquals(List.of("advanced 0.5", "advanced 0.5", "requested " + client.get_client_id()), own.take());
 
     client.disconnect();
     assertFalse(client.is_connected());
