@@ -3,16 +3,17 @@
 // callbacks run synchronously in the calling thread.
 #include "session.h"
 
+#include <bson/bson.h>
 #include <unistd.h>
+
+#include <algorithm>
 
 #include "environment.h"
 #include "serializer.h"
 #include "vessel.h"
 
-#include <algorithm>
-#include <bson/bson.h>
-
 namespace smh {
+namespace {
 
 // One entry of a recording: an element entering the simulation, or an update of the fields of
 // mask, with a copy of the element's values at that time.
@@ -26,7 +27,7 @@ struct record {
 
 // Copies the fields of mask from source into target, leaving target's dirty flag as it was. The
 // fields of element_tag go one by one; a kind's own fields go together through copy_data.
-static void copy_fields(element& target, const element& source, unsigned long mask) {
+void copy_fields(element& target, const element& source, unsigned long mask) {
   if (&target == &source || !mask) return;
   unsigned long dirty = target.get_dirty_flag();
   element_ptr kept;
@@ -47,17 +48,17 @@ static void copy_fields(element& target, const element& source, unsigned long ma
   target.mark_dirty(dirty);
 }
 
-static unsigned long all_fields(const element_tag& tag) { return (1UL << tag.get_limit()) - 1; }
+unsigned long all_fields(const element_tag& tag) { return (1UL << tag.get_limit()) - 1; }
 
 // e and its descendants, parents first.
-static void collect(const element_ptr& e, element_vector& out) {
+void collect(const element_ptr& e, element_vector& out) {
   out.push_back(e);
   for (const auto& child : e->get_children()) collect(child, out);
 }
 
 // The elements of kind T.
 template <class T>
-static std::vector<std::shared_ptr<T>> of_kind(const element_vector& elements) {
+std::vector<std::shared_ptr<T>> of_kind(const element_vector& elements) {
   std::vector<std::shared_ptr<T>> result;
   for (const auto& e : elements)
     if (auto x = std::dynamic_pointer_cast<T>(e)) result.push_back(x);
@@ -70,6 +71,8 @@ struct handle_tag : element_tag {
   unsigned long get_handle() const override { return handle; }
   unsigned long handle;
 };
+
+}  // namespace
 
 // What a simulation holds: its state, clock, elements and recording, and the sessions linked to it.
 class simulation_core {
@@ -100,6 +103,12 @@ class simulation_core {
     for (session* s : std::vector<session*>(sessions))
       if (s != skip)
         for (session_subscriber* sub : std::vector<session_subscriber*>(s->get_subscribers())) f(s, sub);
+  }
+
+  // Drops s and its sync references.
+  void leave(const session* s) {
+    sessions.erase(std::remove(sessions.begin(), sessions.end(), s), sessions.end());
+    for (auto it = syncs.begin(); it != syncs.end();) it = it->second.owner == s ? syncs.erase(it) : std::next(it);
   }
 
   void move(state_type to) {
@@ -165,11 +174,7 @@ session::session(serializer_ptr source)
 }
 
 session::~session() {
-  if (connected_) {
-    auto& c = *core_;
-    c.sessions.erase(std::remove(c.sessions.begin(), c.sessions.end(), this), c.sessions.end());
-    for (auto it = c.syncs.begin(); it != c.syncs.end();) it = it->second.owner == this ? c.syncs.erase(it) : std::next(it);
-  }
+  if (connected_) core_->leave(this);
   for (session_subscriber* sub : subscribers_)
     sub->sessions_.erase(std::remove(sub->sessions_.begin(), sub->sessions_.end(), this), sub->sessions_.end());
 }
@@ -185,9 +190,7 @@ void session::attach(const std::shared_ptr<simulation_core>& core) {
 
 void session::detach() {
   if (!connected_) return;
-  auto& c = *core_;
-  c.sessions.erase(std::remove(c.sessions.begin(), c.sessions.end(), this), c.sessions.end());
-  for (auto it = c.syncs.begin(); it != c.syncs.end();) it = it->second.owner == this ? c.syncs.erase(it) : std::next(it);
+  core_->leave(this);
   connected_ = false;
   component_->set_status("disconnected");
   for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(false);
