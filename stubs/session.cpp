@@ -367,7 +367,7 @@ void session::build() {
   if (source) {
     for (const auto& s : source->deserialize_scenarios())
       if (s->get_id() == c.env) loaded = s;
-    if (!loaded) throw exception(BUILD_FAILED, "no scenario " + c.env + " in the serializer's source");
+    if (!loaded) throw exception(BUILD_FAILED);
     c.models = source->deserialize_vessel_models();
   } else {
     loaded = smh::build<scenario>(c.env);

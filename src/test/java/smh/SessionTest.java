@@ -120,6 +120,31 @@ class SessionTest {
   }
 
   @Test
+  void buildLoadsTheScenarioFromTheSerializer() {
+    String source = """
+        {"scenarios": [{"id": "harbour", "p3d": "harbour.p3d", "area": {"id": "bay", "chart_file": "bay.chart"},
+          "environment": {"id": "weather", "wave": {"id": "w", "height": 1.2}, "swell": {"id": "sw"}, "wind": {"id": "wi"},
+            "current": {"id": "c"}},
+          "vessels": [{"id": "ferry"}]}],
+         "vessel_models": [{"id": "tug"}]}""";
+    simulation loaded = buzz_java.create_simco_simulation("7002", "harbour",
+        buzz_java.create_bson_serializer(buzz_java.create_bson_data_source(source, "training")));
+    session joined = buzz_java.join_simco_session("7002");
+    Recorder recorder = new Recorder();
+    recorder.init(joined);
+    loaded.initialize();
+    joined.build();
+    assertEquals(List.of("state INITIALIZING", "state IDLE", "scenario harbour", "state STANDBY"), recorder.take());
+    assertEquals("harbour.p3d", joined.get_scenario().get_p3d());
+    assertEquals("bay.chart", joined.get_area().get_chart_file());
+    assertEquals("weather", joined.get_environment().get_id());
+    assertEquals(1.2, joined.get_wave().get_height());
+    assertEquals(List.of("sw", "wi", "c"), List.of(joined.get_swell().get_id(), joined.get_wind().get_id(), joined.get_current().get_id()));
+    assertEquals("ferry", joined.get_vessel("ferry").get_id());
+    assertEquals("tug", joined.get_vessel_models().get(0).get_id());
+  }
+
+  @Test
   void elementsAreSharedBetweenSessions() {
     Recorder own = new Recorder();
     own.init(sim);
