@@ -4,14 +4,4 @@
 %}
 %feature("director") smh::session_subscriber;
 
-// A Java exception thrown by a subscriber's callback ends the session call that made it, as a
-// RuntimeException with its message, instead of escaping the JNI wrapper.
-%feature("director:except") {
-  jthrowable $error = jenv->ExceptionOccurred();
-  if ($error) {
-    Swig::DirectorException thrown(jenv, $error);
-    throw smh::exception(smh::ERROR_UNDEFINED, thrown.what());
-  }
-}
 %include "session.h"
-%feature("director:except", "");
