@@ -23,6 +23,7 @@ public class Example {
 
   public static void main(String[] args) {
     System.out.println("buzz_java version: " + buzz_java.get_version());
+    System.out.println("PARSING_FAILED: " + buzz_java.get_error_string(error_code.PARSING_FAILED));
     buzz_java.initialize_simco();
     simulation sim = buzz_java.create_simco_simulation("7001", "harbour");
     session bridge = buzz_java.join_simco_session("localhost:7001");
