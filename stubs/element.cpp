@@ -164,15 +164,15 @@ element& element::assign(const element& other) {
   return *this;
 }
 
-void element::copy_data(const element& other) {
-  name_ = other.name_;
-  description_ = other.description_;
-  data_ = other.data_;
-  tags_ = other.tags_;
-  model_ = other.model_;
-  active_ = other.active_;
-  fields_ = other.fields_;
-  mark_dirty(element_tag::ALL_FIELDS & ~(element_tag::SMH_ID | element_tag::SMH_PARENT));
+void element::copy_data(const element& other, unsigned long fields) {
+  const element* o = &other;
+  SMH_COPY_FIELD(element_tag::SMH_NAME, name_)
+  SMH_COPY_FIELD(element_tag::SMH_DESCRIPTION, description_)
+  SMH_COPY_FIELD(element_tag::SMH_DATA, data_)
+  SMH_COPY_FIELD(element_tag::SMH_TAGS, tags_)
+  SMH_COPY_FIELD(element_tag::SMH_MODEL, model_)
+  SMH_COPY_FIELD(element_tag::SMH_ACTIVE, active_)
+  SMH_COPY_FIELD(element_tag::USER_DEFINED_FIELD, fields_)
 }
 
 element_ptr element::clone_element() const { return std::make_shared<element>(*this); }
@@ -199,12 +199,9 @@ lever& lever::assign(const lever& rhs) {
   return *this;
 }
 
-void lever::copy_data(const element& other) {
-  element::copy_data(other);
-  if (auto o = dynamic_cast<const lever*>(&other)) {
-    value_ = o->value_;
-    mark_dirty(lever_tag::SMH_VALUE);
-  }
+void lever::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
+  if (auto o = dynamic_cast<const lever*>(&other)) SMH_COPY_FIELD(lever_tag::SMH_VALUE, value_)
 }
 
 // element_factory

@@ -13,13 +13,21 @@
   unsigned long get_limit() const override { return LIMIT; }
 
 // What every element kind declares for the C++ side only: its constructor, tag, name and copy.
-#define SMH_ELEMENT_KIND(T)                                     \
- public:                                                        \
-  explicit T(const std::string& id = std::string());           \
-  const element_tag& get_class_tag() const override;            \
-  std::string get_class_name() const override;                  \
-  element_ptr clone_element() const override;                   \
-  void copy_data(const element& other) override;
+#define SMH_ELEMENT_KIND(T)                                                   \
+ public:                                                                      \
+  explicit T(const std::string& id = std::string());                         \
+  const element_tag& get_class_tag() const override;                          \
+  std::string get_class_name() const override;                                \
+  element_ptr clone_element() const override;                                 \
+  void copy_data(const element& other, unsigned long fields = ~0UL) override;
+
+// In a copy_data: copies member from o (the other element, of this kind) when FLAG is in fields,
+// and marks FLAG dirty.
+#define SMH_COPY_FIELD(FLAG, member) \
+  if (fields & (FLAG)) {             \
+    member = o->member;              \
+    mark_dirty(FLAG);                \
+  }
 
 namespace smh {
 
@@ -162,8 +170,9 @@ class element
   // A new element of the same kind with the same data, children included.
   virtual element_ptr clone_element() const;
   // Copies other's data (not its id, parent or children) into this element, for each kind that
-  // the two share, and marks it dirty.
-  virtual void copy_data(const element& other);
+  // the two share: the fields whose tag constants are in fields, each marked dirty. A member
+  // with no constant of its own goes with its kind's fields, when any of them is in fields.
+  virtual void copy_data(const element& other, unsigned long fields = ~0UL);
 
  protected:
   // Called when child gets this element as its parent, and when it leaves; kinds that keep

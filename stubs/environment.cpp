@@ -32,13 +32,12 @@ wave& wave::assign(const wave& value) {
   return *this;
 }
 
-void wave::copy_data(const element& other) {
-  element::copy_data(other);
+void wave::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const wave*>(&other)) {
-    direction_ = o->direction_;
-    height_ = o->height_;
-    period_ = o->period_;
-    mark_dirty(wave_tag::SMH_DIRECTION | wave_tag::SMH_HEIGHT | wave_tag::SMH_PERIOD);
+    SMH_COPY_FIELD(wave_tag::SMH_DIRECTION, direction_)
+    SMH_COPY_FIELD(wave_tag::SMH_HEIGHT, height_)
+    SMH_COPY_FIELD(wave_tag::SMH_PERIOD, period_)
   }
 }
 
@@ -53,7 +52,7 @@ swell& swell::assign(const swell& other) {
   return *this;
 }
 
-void swell::copy_data(const element& other) { wave::copy_data(other); }
+void swell::copy_data(const element& other, unsigned long fields) { wave::copy_data(other, fields); }
 
 // wind
 
@@ -74,14 +73,13 @@ wind& wind::assign(const wind& value) {
   return *this;
 }
 
-void wind::copy_data(const element& other) {
-  element::copy_data(other);
+void wind::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const wind*>(&other)) {
-    spectrum_type_ = o->spectrum_type_;
-    direction_parameter_ = o->direction_parameter_;
-    velocity_parameter_ = o->velocity_parameter_;
-    velocity_ = o->velocity_;
-    mark_dirty(wind_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(wind_tag::SMH_SPECTRUM_TYPE, spectrum_type_)
+    SMH_COPY_FIELD(wind_tag::SMH_DIRECTION_PARAM, direction_parameter_)
+    SMH_COPY_FIELD(wind_tag::SMH_VELOCITY_PARAM, velocity_parameter_)
+    SMH_COPY_FIELD(wind_tag::SMH_VELOCITY, velocity_)
   }
 }
 
@@ -102,13 +100,12 @@ current& current::assign(const current& c) {
   return *this;
 }
 
-void current::copy_data(const element& other) {
-  element::copy_data(other);
+void current::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const current*>(&other)) {
-    direction_ = o->direction_;
-    velocity_ = o->velocity_;
-    gain_ = o->gain_;
-    mark_dirty(current_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(current_tag::SMH_DIRECTION, direction_)
+    SMH_COPY_FIELD(current_tag::SMH_VELOCITY, velocity_)
+    SMH_COPY_FIELD(current_tag::SMH_GAIN, gain_)
   }
 }
 
@@ -151,15 +148,14 @@ void environment::child_removed(const element_ptr& child) {
   if (child == current_) current_ = nullptr;
 }
 
-void environment::copy_data(const element& other) {
-  element::copy_data(other);
+void environment::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const environment*>(&other)) {
-    fog_intensity_ = o->fog_intensity_;
-    cloud_intensity_ = o->cloud_intensity_;
-    rain_intensity_ = o->rain_intensity_;
-    tide_level_ = o->tide_level_;
-    date_time_ = o->date_time_;
-    mark_dirty(environment_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(environment_tag::SMH_FOG_INTENSITY, fog_intensity_)
+    SMH_COPY_FIELD(environment_tag::SMH_CLOUD_INTENSITY, cloud_intensity_)
+    SMH_COPY_FIELD(environment_tag::SMH_RAIN_INTENSITY, rain_intensity_)
+    SMH_COPY_FIELD(environment_tag::SMH_TIDE_LEVEL, tide_level_)
+    SMH_COPY_FIELD(environment_tag::SMH_DATE_TIME, date_time_)
   }
 }
 
@@ -188,16 +184,15 @@ area& area::assign(const area& rhs) {
   return *this;
 }
 
-void area::copy_data(const element& other) {
-  element::copy_data(other);
+void area::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const area*>(&other)) {
-    latitude_ = o->latitude_;
-    longitude_ = o->longitude_;
-    water_base_color_ = o->water_base_color_;
-    water_reflection_color_ = o->water_reflection_color_;
-    chart_file_ = o->chart_file_;
-    floor_rendered_ = o->floor_rendered_;
-    mark_dirty(area_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(area_tag::SMH_LATITUDE, latitude_)
+    SMH_COPY_FIELD(area_tag::SMH_LONGITUDE, longitude_)
+    SMH_COPY_FIELD(area_tag::SMH_WATER_BASE_COLOR, water_base_color_)
+    SMH_COPY_FIELD(area_tag::SMH_WATER_REFLECTION_COLOR, water_reflection_color_)
+    SMH_COPY_FIELD(area_tag::SMH_CHART_FILE, chart_file_)
+    SMH_COPY_FIELD(area_tag::SMH_FLOOR_RENDERED, floor_rendered_)
   }
 }
 
@@ -226,19 +221,18 @@ void collision::set_position_b(const float_vec3& v) { set_field(*this, position_
 const float_vec3& collision::get_normal() const { return normal_; }
 void collision::set_normal(const float_vec3& v) { set_field(*this, normal_, v, collision_tag::SMH_NORMAL); }
 
-void collision::copy_data(const element& other) {
-  element::copy_data(other);
+void collision::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const collision*>(&other)) {
-    collider_a_ = o->collider_a_;
-    collider_b_ = o->collider_b_;
-    stiffness_a_ = o->stiffness_a_;
-    stiffness_b_ = o->stiffness_b_;
-    vessel_a_ = o->vessel_a_;
-    vessel_b_ = o->vessel_b_;
-    position_a_ = o->position_a_;
-    position_b_ = o->position_b_;
-    normal_ = o->normal_;
-    mark_dirty(collision_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(collision_tag::SMH_COLLIDER_A, collider_a_)
+    SMH_COPY_FIELD(collision_tag::SMH_COLLIDER_B, collider_b_)
+    SMH_COPY_FIELD(collision_tag::SMH_STIFFNESS_A, stiffness_a_)
+    SMH_COPY_FIELD(collision_tag::SMH_STIFFNESS_B, stiffness_b_)
+    SMH_COPY_FIELD(collision_tag::SMH_VESSEL_A, vessel_a_)
+    SMH_COPY_FIELD(collision_tag::SMH_VESSEL_B, vessel_b_)
+    SMH_COPY_FIELD(collision_tag::SMH_POSITION_A, position_a_)
+    SMH_COPY_FIELD(collision_tag::SMH_POSITION_B, position_b_)
+    SMH_COPY_FIELD(collision_tag::SMH_NORMAL, normal_)
   }
 }
 
@@ -271,20 +265,19 @@ void towing::set_ownship_fairlead_position(const float_vec3& v) {
   set_field(*this, ownship_fairlead_, v, towing_tag::SMH_OWNSHIP_FAIRLEAD);
 }
 
-void towing::copy_data(const element& other) {
-  element::copy_data(other);
+void towing::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const towing*>(&other)) {
-    tug_ = o->tug_;
-    ownship_ = o->ownship_;
-    tug_type_ = o->tug_type_;
-    bollard_pull_ = o->bollard_pull_;
-    distance_ = o->distance_;
-    psi_1_ = o->psi_1_;
-    psi_2_ = o->psi_2_;
-    animation_time_ = o->animation_time_;
-    tug_fairlead_ = o->tug_fairlead_;
-    ownship_fairlead_ = o->ownship_fairlead_;
-    mark_dirty(towing_tag::ALL_PARAMETERS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(towing_tag::SMH_TUG, tug_)
+    SMH_COPY_FIELD(towing_tag::SMH_OWNSHIP, ownship_)
+    SMH_COPY_FIELD(towing_tag::SMH_TUG_TYPE, tug_type_)
+    SMH_COPY_FIELD(towing_tag::SMH_BOLLARD_PULL, bollard_pull_)
+    SMH_COPY_FIELD(towing_tag::SMH_DISTANCE, distance_)
+    SMH_COPY_FIELD(towing_tag::SMH_PSI1, psi_1_)
+    SMH_COPY_FIELD(towing_tag::SMH_PSI2, psi_2_)
+    SMH_COPY_FIELD(towing_tag::SMH_ANIMATION_TIME, animation_time_)
+    SMH_COPY_FIELD(towing_tag::SMH_TUG_FAIRLEAD, tug_fairlead_)
+    SMH_COPY_FIELD(towing_tag::SMH_OWNSHIP_FAIRLEAD, ownship_fairlead_)
   }
 }
 
@@ -305,13 +298,12 @@ runtime_component& runtime_component::assign(const runtime_component& other) {
   return *this;
 }
 
-void runtime_component::copy_data(const element& other) {
-  element::copy_data(other);
+void runtime_component::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const runtime_component*>(&other)) {
-    status_ = o->status_;
-    group_ = o->group_;
-    checkable_ = o->checkable_;
-    mark_dirty(runtime_component_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(runtime_component_tag::SMH_STATUS, status_)
+    SMH_COPY_FIELD(runtime_component_tag::SMH_GROUP, group_)
+    if (fields & (runtime_component_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS)) checkable_ = o->checkable_;
   }
 }
 
@@ -364,17 +356,18 @@ void scenario::child_removed(const element_ptr& child) {
   drop(towings_, child);
 }
 
-void scenario::copy_data(const element& other) {
-  element::copy_data(other);
+void scenario::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const scenario*>(&other)) {
-    p3d_ = o->p3d_;
-    area_ = o->area_;
-    environment_ = o->environment_;
-    vessels_ = o->vessels_;
-    lines_ = o->lines_;
-    external_forces_ = o->external_forces_;
-    towings_ = o->towings_;
-    mark_dirty(scenario_tag::SMH_P3D);
+    SMH_COPY_FIELD(scenario_tag::SMH_P3D, p3d_)
+    if (fields & scenario_tag::SMH_P3D) {
+      area_ = o->area_;
+      environment_ = o->environment_;
+      vessels_ = o->vessels_;
+      lines_ = o->lines_;
+      external_forces_ = o->external_forces_;
+      towings_ = o->towings_;
+    }
   }
 }
 

@@ -79,6 +79,14 @@ class record {
     each(key, is_text, [&](const bson_iter_t& item) { result.push_back(bson_iter_utf8(&item, nullptr)); });
     return result;
   }
+  // The user-defined fields of the document under key, by id.
+  element_field_vector fields(const char* key) const {
+    element_field_vector result;
+    bson_iter_t it, item;
+    if (get(key, it, is_document) && bson_iter_recurse(&it, &item))
+      while (bson_iter_next(&item)) result.push_back(field(bson_iter_key(&item), item));
+    return result;
+  }
 
  private:
   record(database_ptr root, const uint8_t* data, uint32_t length) : root_(root), data_(data), length_(length) {}
@@ -106,6 +114,33 @@ class record {
       if (!type(&item)) malformed();
       add(item);
     }
+  }
+  // A user-defined field: a boolean, integer, number, string, array of 2 to 4 numbers or document
+  // of strings.
+  static element_field field(const std::string& id, const bson_iter_t& it) {
+    if (BSON_ITER_HOLDS_BOOL(&it)) return element_field(id, bson_iter_bool(&it));
+    if (BSON_ITER_HOLDS_INT(&it)) return element_field(id, int(bson_iter_as_int64(&it)));
+    if (BSON_ITER_HOLDS_DOUBLE(&it)) return element_field(id, bson_iter_double(&it));
+    if (BSON_ITER_HOLDS_UTF8(&it)) return element_field(id, bson_iter_utf8(&it, nullptr));
+    bson_iter_t inner;
+    if (!bson_iter_recurse(&it, &inner)) malformed();
+    if (BSON_ITER_HOLDS_DOCUMENT(&it)) {
+      string_to_string_map map;
+      while (bson_iter_next(&inner)) {
+        if (!is_text(&inner)) malformed();
+        map[bson_iter_key(&inner)] = bson_iter_utf8(&inner, nullptr);
+      }
+      return element_field(id, map);
+    }
+    std::vector<double> v;
+    while (bson_iter_next(&inner)) {
+      if (!is_number(&inner)) malformed();
+      v.push_back(bson_iter_as_double(&inner));
+    }
+    if (v.size() == 2) return element_field(id, float_vec2{v[0], v[1]});
+    if (v.size() == 3) return element_field(id, float_vec3{v[0], v[1], v[2]});
+    if (v.size() == 4) return element_field(id, float_vec4{v[0], v[1], v[2], v[3]});
+    malformed();
   }
   record sub(const bson_iter_t& it) const {
     uint32_t length;
@@ -164,7 +199,8 @@ configuration read_configuration(const record& r) {
 }
 
 // Elements: each kind's record has the element's own fields (id, name, description, data, tags,
-// active) and the kind's fields under the names of its getters; an absent field keeps its value.
+// active, fields: the user-defined ones by id) and the kind's fields under the names of its
+// getters; an absent field keeps its value.
 
 template <class E, class K>
 void put(const record& r, const char* key, E& e, void (K::*set)(double)) {
@@ -198,6 +234,7 @@ void read_element(const record& r, element& e) {
   put(r, "data", e, &element::set_data);
   if (r.has("tags")) e.set_tags(r.texts("tags"));
   put_flag(r, "active", e, &element::is_active);
+  if (r.has("fields")) e.set_fields(r.fields("fields"));
 }
 
 // A new element of kind T, built through the element factory from tag, with r's element fields.
@@ -208,65 +245,80 @@ std::shared_ptr<T> build_from(const element_tag& tag, const record& r, element_p
   return result;
 }
 
-area_ptr read_area(const record& r, element_ptr parent) {
-  auto a = build_from<area>(area_tag(), r, parent);
-  put(r, "latitude", *a, &area::set_latitude);
-  put(r, "longitude", *a, &area::set_longitude);
-  put(r, "water_base_color", *a, &area::set_water_base_color);
-  put(r, "water_reflection_color", *a, &area::set_water_reflection_color);
-  put(r, "chart_file", *a, &area::set_chart_file);
-  put_flag(r, "floor_rendered", *a, &area::is_floor_rendered);
-  a->reset_dirty_flag();
-  return a;
+// The kind's own fields of r, set on an element of that kind.
+
+void read_area(const record& r, area& a) {
+  put(r, "latitude", a, &area::set_latitude);
+  put(r, "longitude", a, &area::set_longitude);
+  put(r, "water_base_color", a, &area::set_water_base_color);
+  put(r, "water_reflection_color", a, &area::set_water_reflection_color);
+  put(r, "chart_file", a, &area::set_chart_file);
+  put_flag(r, "floor_rendered", a, &area::is_floor_rendered);
 }
 
-template <class T>
-void read_wave(const record& r, const char* key, const element_tag& tag, element_ptr parent) {
-  record w = r;
-  if (!r.child(key, w)) return;
-  auto e = build_from<T>(tag, w, parent);
-  put(w, "direction", *e, &wave::set_direction);
-  put(w, "height", *e, &wave::set_height);
-  put(w, "period", *e, &wave::set_period);
-  e->reset_dirty_flag();
+void read_wave(const record& r, wave& w) {
+  put(r, "direction", w, &wave::set_direction);
+  put(r, "height", w, &wave::set_height);
+  put(r, "period", w, &wave::set_period);
 }
+
+void read_wind(const record& r, wind& w) {
+  static const char* spectra[] = {"API", "HARRIS", "WILLS", "REGULAR", "NPD", "OCHISHIN", "DAVENPORT", "QUEUFFEULOU", "KAIMAL"};
+  if (r.has("spectrum_type")) {
+    auto found = std::find(std::begin(spectra), std::end(spectra), r.text("spectrum_type"));
+    if (found == std::end(spectra)) malformed();
+    w.set_spectrum_type(wind::spectrum_type(found - std::begin(spectra)));
+  }
+  put(r, "direction_parameter", w, &wind::set_direction_parameter);
+  put(r, "velocity_parameter", w, &wind::set_velocity_parameter);
+  put(r, "velocity", w, &wind::set_velocity);
+}
+
+void read_current(const record& r, current& c) {
+  put(r, "direction", c, &current::set_direction);
+  put(r, "velocity", c, &current::set_velocity);
+  put(r, "gain", c, &current::set_gain);
+}
+
+void read_environment(const record& r, environment& e) {
+  put(r, "fog_intensity", e, &environment::set_fog_intensity);
+  put(r, "cloud_intensity", e, &environment::set_cloud_intensity);
+  put(r, "rain_intensity", e, &environment::set_rain_intensity);
+  put(r, "tide_level", e, &environment::set_tide_level);
+  put(r, "date_time", e, &environment::set_date_time);
+}
+
+// A new element of the kind of tag as parent's child, from r and fields, the reader of its kind.
+template <class T>
+std::shared_ptr<T> read_new(const record& r, const element_tag& tag, element_ptr parent,
+                            void (*fields)(const record&, T&)) {
+  auto e = build_from<T>(tag, r, parent);
+  fields(r, *e);
+  e->reset_dirty_flag();
+  return e;
+}
+
+// The same for the document under key of r, when there is one.
+template <class T>
+void read_child(const record& r, const char* key, const element_tag& tag, element_ptr parent,
+                void (*fields)(const record&, T&)) {
+  record c = r;
+  if (r.child(key, c)) read_new<T>(c, tag, parent, fields);
+}
+
+area_ptr read_area(const record& r, element_ptr parent) { return read_new<area>(r, area_tag(), parent, read_area); }
 
 void read_environment(const record& r, element_ptr parent) {
-  auto e = build_from<environment>(environment_tag(), r, parent);
-  put(r, "fog_intensity", *e, &environment::set_fog_intensity);
-  put(r, "cloud_intensity", *e, &environment::set_cloud_intensity);
-  put(r, "rain_intensity", *e, &environment::set_rain_intensity);
-  put(r, "tide_level", *e, &environment::set_tide_level);
-  put(r, "date_time", *e, &environment::set_date_time);
-  read_wave<wave>(r, "wave", wave_tag(), e);
-  read_wave<swell>(r, "swell", swell_tag(), e);
-  record c = r;
-  if (r.child("wind", c)) {
-    static const char* spectra[] = {"API", "HARRIS", "WILLS", "REGULAR", "NPD", "OCHISHIN", "DAVENPORT", "QUEUFFEULOU", "KAIMAL"};
-    auto w = build_from<wind>(wind_tag(), c, e);
-    if (c.has("spectrum_type")) {
-      auto found = std::find(std::begin(spectra), std::end(spectra), c.text("spectrum_type"));
-      if (found == std::end(spectra)) malformed();
-      w->set_spectrum_type(wind::spectrum_type(found - std::begin(spectra)));
-    }
-    put(c, "direction_parameter", *w, &wind::set_direction_parameter);
-    put(c, "velocity_parameter", *w, &wind::set_velocity_parameter);
-    put(c, "velocity", *w, &wind::set_velocity);
-    w->reset_dirty_flag();
-  }
-  if (r.child("current", c)) {
-    auto k = build_from<current>(current_tag(), c, e);
-    put(c, "direction", *k, &current::set_direction);
-    put(c, "velocity", *k, &current::set_velocity);
-    put(c, "gain", *k, &current::set_gain);
-    k->reset_dirty_flag();
-  }
-  e->reset_dirty_flag();
+  auto e = read_new<environment>(r, environment_tag(), parent, read_environment);
+  read_child<wave>(r, "wave", wave_tag(), e, read_wave);
+  read_child<wave>(r, "swell", swell_tag(), e, read_wave);
+  read_child<wind>(r, "wind", wind_tag(), e, read_wind);
+  read_child<current>(r, "current", current_tag(), e, read_current);
 }
 
 // Vessels: their own fields and their equipment, a list per kind under the name of its getter.
 
-void read_thruster(const record& r, thruster& t, vessel&) {
+void read_thruster(const record& r, thruster& t) {
   put(r, "dp_id", t, &thruster::set_dp_id);
   put(r, "maximum_rotation", t, &thruster::set_maximum_rotation);
   put(r, "maximum_pitch_over_diameter", t, &thruster::set_maximum_pitch_over_diameter);
@@ -276,7 +328,7 @@ void read_thruster(const record& r, thruster& t, vessel&) {
   put(r, "demanded_angle", t, &thruster::set_demanded_angle);
 }
 
-void read_rudder(const record& r, rudder& u, vessel& v) {
+void read_rudder(const record& r, rudder& u) {
   put(r, "dp_id", u, &rudder::set_dp_id);
   put(r, "minimum_allowed_angle", u, &rudder::set_minimum_allowed_angle);
   put(r, "maximum_allowed_angle", u, &rudder::set_maximum_allowed_angle);
@@ -284,16 +336,16 @@ void read_rudder(const record& r, rudder& u, vessel& v) {
   put(r, "angular_velocity", u, &rudder::set_angular_velocity);
   put(r, "demanded_angle", u, &rudder::set_demanded_angle);
   if (r.has("thruster_associated")) {
-    thruster_ptr t = v.get_thruster(r.text("thruster_associated"));
-    if (!t) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
-    u.set_thruster_associated(t);
+    vessel_ptr v = u.get_vessel();
+    if (!v) throw exception(ELEMENT_INSTANCE_NOT_FOUND);
+    u.set_thruster_associated(v->get_thruster(r.text("thruster_associated")));
   }
 }
 
-void read_device(const record& r, device& d, vessel&) { put(r, "state", d, &device::set_state); }
+void read_device(const record& r, device& d) { put(r, "state", d, &device::set_state); }
 
-void read_anchor(const record& r, anchor& a, vessel& v) {
-  read_device(r, a, v);
+void read_anchor(const record& r, anchor& a) {
+  read_device(r, a);
   put(r, "weight", a, &anchor::set_weight);
   put(r, "depth", a, &anchor::set_depth);
   put(r, "holding_power", a, &anchor::set_holding_power);
@@ -303,7 +355,7 @@ void read_anchor(const record& r, anchor& a, vessel& v) {
   put(r, "winch_speed", a, &anchor::set_winch_speed);
 }
 
-void read_ais(const record& r, ais& a, vessel&) {
+void read_ais(const record& r, ais& a) {
   static const std::pair<const char*, void (ais::*)(int)> numbers[] = {
       {"status", &ais::set_status}, {"imo", &ais::set_imo}, {"mmsi", &ais::set_mmsi},
       {"bow", &ais::set_bow}, {"stern", &ais::set_stern}, {"port", &ais::set_port},
@@ -318,15 +370,15 @@ void read_ais(const record& r, ais& a, vessel&) {
   }
 }
 
-void read_gps(const record& r, gps& g, vessel&) {
+void read_gps(const record& r, gps& g) {
   put(r, "antenna_position", g, &gps::set_antenna_position);
   put(r, "latitude", g, &gps::set_latitude);
   put(r, "longitude", g, &gps::set_longitude);
 }
 
-void read_dp(const record& r, dp& d, vessel&) { put(r, "draft", d, &dp::set_draft); }
+void read_dp(const record& r, dp& d) { put(r, "draft", d, &dp::set_draft); }
 
-void read_darps(const record& r, darps& d, vessel&) {
+void read_darps(const record& r, darps& d) {
   put(r, "antenna_position", d, &darps::set_antenna_position);
   put(r, "bearing_to_target", d, &darps::set_bearing_to_target);
   put(r, "distance_to_target", d, &darps::set_distance_to_target);
@@ -336,14 +388,24 @@ void read_darps(const record& r, darps& d, vessel&) {
 // it) or is built as a new child of v.
 template <class T>
 void read_equipment(const record& r, const char* key, const element_tag& tag, const vessel_ptr& v,
-                    void (*fields)(const record&, T&, vessel&)) {
+                    void (*fields)(const record&, T&)) {
   for (const record& item : r.list(key)) {
     std::shared_ptr<T> e = std::dynamic_pointer_cast<T>(v->get_child(item.text("id")));
     if (e) read_element(item, *e);
     else e = build_from<T>(tag, item, v);
-    fields(item, *e, *v);
+    fields(item, *e);
     e->reset_dirty_flag();
   }
+}
+
+void read_vessel(const record& r, vessel& v) {
+  put_flag(r, "simple_floater", v, &vessel::is_simple_floater);
+  put(r, "linear_position", v, &vessel::set_linear_position);
+  put(r, "angular_position", v, &vessel::set_angular_position);
+  put(r, "linear_velocity", v, &vessel::set_linear_velocity);
+  put(r, "angular_velocity", v, &vessel::set_angular_velocity);
+  put(r, "demanded_heading", v, &vessel::set_demanded_heading);
+  put(r, "demanded_speed", v, &vessel::set_demanded_speed);
 }
 
 // The vessel of record r, built from model (a vessel model, or none) as parent's child.
@@ -355,13 +417,7 @@ vessel_ptr read_vessel(const record& r, vessel_ptr model, element_ptr parent) {
   } else {
     v = build_from<vessel>(vessel_tag(), r, parent);
   }
-  put_flag(r, "simple_floater", *v, &vessel::is_simple_floater);
-  put(r, "linear_position", *v, &vessel::set_linear_position);
-  put(r, "angular_position", *v, &vessel::set_angular_position);
-  put(r, "linear_velocity", *v, &vessel::set_linear_velocity);
-  put(r, "angular_velocity", *v, &vessel::set_angular_velocity);
-  put(r, "demanded_heading", *v, &vessel::set_demanded_heading);
-  put(r, "demanded_speed", *v, &vessel::set_demanded_speed);
+  read_vessel(r, *v);
   read_equipment<thruster>(r, "thrusters", thruster_tag(), v, read_thruster);
   read_equipment<rudder>(r, "rudders", rudder_tag(), v, read_rudder);
   read_equipment<device>(r, "generic_devices", device_tag(), v, read_device);
@@ -397,15 +453,16 @@ line_endpoint read_endpoint(const record& r, const element_ptr& scenario) {
   return end;
 }
 
-void read_line(const record& r, const element_ptr& scenario) {
-  auto l = build_from<line>(line_tag(), r, scenario);
-  put(r, "length", *l, &line::set_length);
-  put(r, "visual_diameter", *l, &line::set_visual_diameter);
-  put(r, "visual_material", *l, &line::set_visual_material);
+// A line's endpoints name elements of the tree it is in (its scenario).
+void read_line(const record& r, line& l) {
+  put(r, "length", l, &line::set_length);
+  put(r, "visual_diameter", l, &line::set_visual_diameter);
+  put(r, "visual_material", l, &line::set_visual_material);
+  element_ptr root = l.shared_from_this();
+  while (root->get_parent()) root = root->get_parent();
   record end = r;
-  if (r.child("endpoint_a", end)) l->set_endpoint_a(read_endpoint(end, scenario));
-  if (r.child("endpoint_b", end)) l->set_endpoint_b(read_endpoint(end, scenario));
-  l->reset_dirty_flag();
+  if (r.child("endpoint_a", end)) l.set_endpoint_a(read_endpoint(end, root));
+  if (r.child("endpoint_b", end)) l.set_endpoint_b(read_endpoint(end, root));
 }
 
 // The records of a collection of source's database.
@@ -424,16 +481,26 @@ vessel_ptr vessel_model(const data_source_ptr& source, const std::string& id) {
 
 // A scenario: its element fields, p3d, area and environment, then its vessels (each built from
 // the source's vessel model that its "model" names, when it names one) and the lines between them.
+void read_scenario(const record& r, scenario& s) { put(r, "p3d", s, &scenario::set_p3d); }
+
 scenario_ptr read_scenario(const record& r, const data_source_ptr& source) {
   auto s = build_from<scenario>(scenario_tag(), r, nullptr);
-  put(r, "p3d", *s, &scenario::set_p3d);
+  read_scenario(r, *s);
   record part = r;
   if (r.child("area", part)) read_area(part, s);
   if (r.child("environment", part)) read_environment(part, s);
   for (const record& v : r.list("vessels")) read_vessel(v, vessel_model(source, v.text("model")), s);
-  for (const record& l : r.list("lines")) read_line(l, s);
+  for (const record& l : r.list("lines")) read_new<line>(l, line_tag(), s, read_line);
   s->reset_dirty_flag();
   return s;
+}
+
+// Reads r's fields of kind T into e when e is of that kind.
+template <class T>
+bool read_as(const record& r, element& e, void (*fields)(const record&, T&)) {
+  T* x = dynamic_cast<T*>(&e);
+  if (x) fields(r, *x);
+  return x;
 }
 
 // The database server: databases by uri, then by name.
@@ -544,6 +611,17 @@ vessel_vector serializer::deserialize_vessel_models() {
   vessel_vector result;
   for (const record& r : collection(source_, "vessel_models")) result.push_back(read_vessel(r, nullptr, nullptr));
   return result;
+}
+
+void read_fields(const std::string& json, element& e) {
+  record r(json);
+  read_element(r, e);
+  read_as<vessel>(r, e, read_vessel) || read_as<thruster>(r, e, read_thruster) || read_as<rudder>(r, e, read_rudder) ||
+      read_as<anchor>(r, e, read_anchor) || read_as<device>(r, e, read_device) || read_as<ais>(r, e, read_ais) ||
+      read_as<gps>(r, e, read_gps) || read_as<dp>(r, e, read_dp) || read_as<darps>(r, e, read_darps) ||
+      read_as<line>(r, e, read_line) || read_as<area>(r, e, read_area) || read_as<wave>(r, e, read_wave) ||
+      read_as<wind>(r, e, read_wind) || read_as<current>(r, e, read_current) ||
+      read_as<environment>(r, e, read_environment) || read_as<scenario>(r, e, read_scenario);
 }
 
 }  // namespace smh

@@ -119,4 +119,10 @@ data_source_ptr create_bson_data_source(const std::string& buffer, const std::st
 data_source_ptr create_bson_data_source(const std::string& buffer);
 serializer_ptr create_bson_serializer(data_source_ptr source);
 
+#ifndef SWIG
+// Sets on e the fields that the JSON object text names, under the names of the serializer's
+// records: the element's own and those of e's kind; PARSING_FAILED for malformed text.
+void read_fields(const std::string& json, element& e);
+#endif
+
 }  // namespace smh

@@ -25,25 +25,11 @@ struct record {
   element_ptr snapshot;
 };
 
-// Copies the fields of mask from source into target, leaving target's dirty flag as it was. The
-// fields of element_tag go one by one; a kind's own fields go together through copy_data.
+// Copies the fields of mask from source into target, leaving target's dirty flag as it was.
 void copy_fields(element& target, const element& source, unsigned long mask) {
   if (&target == &source || !mask) return;
   unsigned long dirty = target.get_dirty_flag();
-  element_ptr kept;
-  if (mask >> element_tag::LIMIT) {
-    kept = target.clone_element();
-    target.copy_data(source);
-  }
-  const element& from = kept ? *kept : source;
-  auto pick = [&](unsigned long field) -> const element& { return (mask & field) ? source : from; };
-  if (kept || (mask & element_tag::SMH_NAME)) target.set_name(pick(element_tag::SMH_NAME).get_name());
-  if (kept || (mask & element_tag::SMH_DESCRIPTION)) target.set_description(pick(element_tag::SMH_DESCRIPTION).get_description());
-  if (kept || (mask & element_tag::SMH_DATA)) target.set_data(pick(element_tag::SMH_DATA).get_data());
-  if (kept || (mask & element_tag::SMH_TAGS)) target.set_tags(pick(element_tag::SMH_TAGS).get_tags());
-  if (kept || (mask & element_tag::SMH_MODEL)) target.set_model(pick(element_tag::SMH_MODEL).get_model());
-  if (kept || (mask & element_tag::SMH_ACTIVE)) target.is_active(pick(element_tag::SMH_ACTIVE).is_active());
-  if (kept || (mask & element_tag::USER_DEFINED_FIELD)) target.set_fields(pick(element_tag::USER_DEFINED_FIELD).get_fields());
+  target.copy_data(source, mask);
   target.reset_dirty_flag();
   target.mark_dirty(dirty);
 }
@@ -539,10 +525,9 @@ void debriefing::set_time_point(double value) {
     c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_updated(e); });
 }
 
-// A recorded update as JSON text: {"time": t, "id": "...", and the element fields it sets: "name",
-// "description", "data", "tags" (strings), "active", "fields" (the user-defined fields by id: a
-// boolean, integer, number, string, array of 2 to 4 numbers or object of strings)}. An id the
-// debriefing lacks enters with the kind of "kind" (a tag handle) under the element of "parent".
+// A recorded update as JSON text: {"time": t, "id": "...", and the fields it sets, under the
+// names of the serializer's records of the element's kind}. An id the debriefing lacks enters
+// with the kind of "kind" (a tag handle) under the element of "parent".
 namespace {
 
 std::string text_of(const bson_iter_t& it) {
@@ -553,50 +538,6 @@ std::string text_of(const bson_iter_t& it) {
 double number_of(const bson_iter_t& it) {
   if (!BSON_ITER_HOLDS_NUMBER(&it)) throw exception(PARSING_FAILED);
   return bson_iter_as_double(&it);
-}
-
-element_field field_of(const std::string& id, bson_iter_t& it) {
-  if (BSON_ITER_HOLDS_BOOL(&it)) return element_field(id, bson_iter_bool(&it));
-  if (BSON_ITER_HOLDS_INT(&it)) return element_field(id, int(bson_iter_as_int64(&it)));
-  if (BSON_ITER_HOLDS_DOUBLE(&it)) return element_field(id, bson_iter_double(&it));
-  if (BSON_ITER_HOLDS_UTF8(&it)) return element_field(id, text_of(it));
-  bson_iter_t inner;
-  if (!bson_iter_recurse(&it, &inner)) throw exception(PARSING_FAILED);
-  if (BSON_ITER_HOLDS_DOCUMENT(&it)) {
-    string_to_string_map map;
-    while (bson_iter_next(&inner)) map[bson_iter_key(&inner)] = text_of(inner);
-    return element_field(id, map);
-  }
-  std::vector<double> values;
-  while (bson_iter_next(&inner)) values.push_back(number_of(inner));
-  if (values.size() == 2) return element_field(id, float_vec2{values[0], values[1]});
-  if (values.size() == 3) return element_field(id, float_vec3{values[0], values[1], values[2]});
-  if (values.size() == 4) return element_field(id, float_vec4{values[0], values[1], values[2], values[3]});
-  throw exception(PARSING_FAILED);
-}
-
-// Sets the element fields that the update names on e, marking them dirty.
-void apply(const bson_t& doc, element& e) {
-  bson_iter_t it, inner;
-  bson_iter_init(&it, &doc);
-  while (bson_iter_next(&it)) {
-    std::string key = bson_iter_key(&it);
-    if (key == "name") e.set_name(text_of(it));
-    else if (key == "description") e.set_description(text_of(it));
-    else if (key == "data") e.set_data(text_of(it));
-    else if (key == "active") e.is_active(bson_iter_as_bool(&it));
-    else if (key == "tags" || key == "fields") {
-      if (!bson_iter_recurse(&it, &inner)) throw exception(PARSING_FAILED);
-      string_vector tags;
-      element_field_vector fields;
-      while (bson_iter_next(&inner)) {
-        if (key == "tags") tags.push_back(text_of(inner));
-        else fields.push_back(field_of(bson_iter_key(&inner), inner));
-      }
-      if (key == "tags") e.set_tags(tags);
-      else e.set_fields(fields);
-    }
-  }
 }
 
 }  // namespace
@@ -638,7 +579,7 @@ void debriefing::process_input(const std::string& value) {
     }
     element_ptr snapshot = e->clone_element();
     snapshot->reset_dirty_flag();
-    apply(doc, *snapshot);
+    read_fields(value, *snapshot);
     unsigned long mask = snapshot->get_dirty_flag();
     copy_fields(*e, *snapshot, mask);
     e->reset_dirty_flag();

@@ -258,26 +258,24 @@ const line_endpoint& vessel::get_vessel_connection(const std::string& id) const 
 const line_endpoint& vessel::get_anchor_connection(const std::string& id) const { return find_connection(anchor_connections_, id); }
 
 // The vessel's own data; its equipment, external forces and connections stay its own.
-void vessel::copy_data(const element& other) {
-  element::copy_data(other);
+void vessel::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const vessel*>(&other)) {
-    linear_position_ = o->linear_position_;
-    angular_position_ = o->angular_position_;
-    linear_velocity_ = o->linear_velocity_;
-    angular_velocity_ = o->angular_velocity_;
-    linear_acceleration_ = o->linear_acceleration_;
-    angular_acceleration_ = o->angular_acceleration_;
-    local_current_velocity_ = o->local_current_velocity_;
-    demanded_heading_ = o->demanded_heading_;
-    demanded_speed_ = o->demanded_speed_;
-    demanded_linear_position_ = o->demanded_linear_position_;
-    demanded_angular_position_ = o->demanded_angular_position_;
-    demanded_linear_velocity_ = o->demanded_linear_velocity_;
-    demanded_angular_velocity_ = o->demanded_angular_velocity_;
-    simple_floater_ = o->simple_floater_;
-    target_parameters_ = o->target_parameters_;
-    mark_dirty(vessel_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS &
-               ~(vessel_tag::SMH_LINE_CONNECTIONS | vessel_tag::SMH_FORCES));
+    SMH_COPY_FIELD(vessel_tag::SMH_LINEAR_POSITION, linear_position_)
+    SMH_COPY_FIELD(vessel_tag::SMH_ANGULAR_POSITION, angular_position_)
+    SMH_COPY_FIELD(vessel_tag::SMH_LINEAR_VELOCITY, linear_velocity_)
+    SMH_COPY_FIELD(vessel_tag::SMH_ANGULAR_VELOCITY, angular_velocity_)
+    SMH_COPY_FIELD(vessel_tag::SMH_LINEAR_ACCELERATION, linear_acceleration_)
+    SMH_COPY_FIELD(vessel_tag::SMH_ANGULAR_ACCELERATION, angular_acceleration_)
+    SMH_COPY_FIELD(vessel_tag::SMH_LOCAL_CURRENT_VELOCITY, local_current_velocity_)
+    SMH_COPY_FIELD(vessel_tag::SMH_DEMANDED_HEADING, demanded_heading_)
+    SMH_COPY_FIELD(vessel_tag::SMH_DEMANDED_SPEED, demanded_speed_)
+    SMH_COPY_FIELD(vessel_tag::SMH_DEMANDED_LINEAR_POSITION, demanded_linear_position_)
+    SMH_COPY_FIELD(vessel_tag::SMH_DEMANDED_ANGULAR_POSITION, demanded_angular_position_)
+    SMH_COPY_FIELD(vessel_tag::SMH_DEMANDED_LINEAR_VELOCITY, demanded_linear_velocity_)
+    SMH_COPY_FIELD(vessel_tag::SMH_DEMANDED_ANGULAR_VELOCITY, demanded_angular_velocity_)
+    SMH_COPY_FIELD(vessel_tag::SMH_SIMPLE_FLOATER, simple_floater_)
+    if (fields & (vessel_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS)) target_parameters_ = o->target_parameters_;
   }
 }
 
@@ -305,27 +303,26 @@ SMH_GET_SET(thruster, double, maximum_power, maximum_power_, thruster_tag::SMH_M
 SMH_GET_SET_REF(thruster, float_vec3, local_water_velocity, local_water_velocity_, thruster_tag::SMH_LOCAL_WATER_VELOCITY)
 vessel_ptr thruster::get_vessel() const { return vessel_of(*this); }
 
-void thruster::copy_data(const element& other) {
-  element::copy_data(other);
+void thruster::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const thruster*>(&other)) {
-    dp_id_ = o->dp_id_;
-    rotation_lever_ = o->rotation_lever_;
-    pod_lever_ = o->pod_lever_;
-    angle_lever_ = o->angle_lever_;
-    effective_rotation_ = o->effective_rotation_;
-    demanded_rotation_ = o->demanded_rotation_;
-    maximum_rotation_ = o->maximum_rotation_;
-    effective_pod_ = o->effective_pod_;
-    demanded_pod_ = o->demanded_pod_;
-    maximum_pod_ = o->maximum_pod_;
-    effective_angle_ = o->effective_angle_;
-    demanded_angle_ = o->demanded_angle_;
-    current_thrust_ = o->current_thrust_;
-    current_torque_ = o->current_torque_;
-    current_power_ = o->current_power_;
-    maximum_power_ = o->maximum_power_;
-    local_water_velocity_ = o->local_water_velocity_;
-    mark_dirty(thruster_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(thruster_tag::SMH_DP_ID, dp_id_)
+    SMH_COPY_FIELD(thruster_tag::SMH_ROTATION_LEVER, rotation_lever_)
+    SMH_COPY_FIELD(thruster_tag::SMH_POD_LEVER, pod_lever_)
+    SMH_COPY_FIELD(thruster_tag::SMH_ANGLE_LEVER, angle_lever_)
+    SMH_COPY_FIELD(thruster_tag::SMH_EFFECTIVE_ROTATION, effective_rotation_)
+    SMH_COPY_FIELD(thruster_tag::SMH_DEMANDED_ROTATION, demanded_rotation_)
+    SMH_COPY_FIELD(thruster_tag::SMH_MAXIMUM_ROTATION, maximum_rotation_)
+    SMH_COPY_FIELD(thruster_tag::SMH_EFFECTIVE_POD, effective_pod_)
+    SMH_COPY_FIELD(thruster_tag::SMH_DEMANDED_POD, demanded_pod_)
+    SMH_COPY_FIELD(thruster_tag::SMH_MAXIMUM_POD, maximum_pod_)
+    SMH_COPY_FIELD(thruster_tag::SMH_EFFECTIVE_ANGLE, effective_angle_)
+    SMH_COPY_FIELD(thruster_tag::SMH_DEMANDED_ANGLE, demanded_angle_)
+    SMH_COPY_FIELD(thruster_tag::SMH_CURRENT_THRUST, current_thrust_)
+    SMH_COPY_FIELD(thruster_tag::SMH_CURRENT_TORQUE, current_torque_)
+    SMH_COPY_FIELD(thruster_tag::SMH_CURRENT_POWER, current_power_)
+    SMH_COPY_FIELD(thruster_tag::SMH_MAXIMUM_POWER, maximum_power_)
+    SMH_COPY_FIELD(thruster_tag::SMH_LOCAL_WATER_VELOCITY, local_water_velocity_)
   }
 }
 
@@ -345,19 +342,18 @@ SMH_GET_SET(rudder, double, angular_velocity, angular_velocity_, rudder_tag::SMH
 SMH_GET_SET(rudder, thruster_ptr, thruster_associated, thruster_, rudder_tag::SMH_THRUSTER)
 vessel_ptr rudder::get_vessel() const { return vessel_of(*this); }
 
-void rudder::copy_data(const element& other) {
-  element::copy_data(other);
+void rudder::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const rudder*>(&other)) {
-    dp_id_ = o->dp_id_;
-    angle_lever_ = o->angle_lever_;
-    minimum_allowed_angle_ = o->minimum_allowed_angle_;
-    maximum_allowed_angle_ = o->maximum_allowed_angle_;
-    effective_angle_ = o->effective_angle_;
-    demanded_angle_ = o->demanded_angle_;
-    maximum_angle_ = o->maximum_angle_;
-    angular_velocity_ = o->angular_velocity_;
-    thruster_ = o->thruster_;
-    mark_dirty(rudder_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(rudder_tag::SMH_DP_ID, dp_id_)
+    SMH_COPY_FIELD(rudder_tag::SMH_ANGLE_LEVER, angle_lever_)
+    SMH_COPY_FIELD(rudder_tag::SMH_MIN_ALLOWED_ANGLE, minimum_allowed_angle_)
+    SMH_COPY_FIELD(rudder_tag::SMH_MAX_ALLOWED_ANGLE, maximum_allowed_angle_)
+    SMH_COPY_FIELD(rudder_tag::SMH_EFFECTIVE_ANGLE, effective_angle_)
+    SMH_COPY_FIELD(rudder_tag::SMH_DEMANDED_ANGLE, demanded_angle_)
+    SMH_COPY_FIELD(rudder_tag::SMH_MAXIMUM_ANGLE, maximum_angle_)
+    SMH_COPY_FIELD(rudder_tag::SMH_ANGULAR_VELOCITY, angular_velocity_)
+    SMH_COPY_FIELD(rudder_tag::SMH_THRUSTER, thruster_)
   }
 }
 
@@ -369,11 +365,10 @@ SMH_ASSIGN(device)
 vessel_ptr device::get_vessel() const { return vessel_of(*this); }
 SMH_GET_SET(device, double, state, state_, device_tag::SMH_STATE)
 
-void device::copy_data(const element& other) {
-  element::copy_data(other);
+void device::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const device*>(&other)) {
-    state_ = o->state_;
-    mark_dirty(device_tag::SMH_STATE);
+    SMH_COPY_FIELD(device_tag::SMH_STATE, state_)
   }
 }
 
@@ -408,17 +403,16 @@ void anchor::line_attached(const line_ptr& l) {
   }
 }
 
-void anchor::copy_data(const element& other) {
-  device::copy_data(other);
+void anchor::copy_data(const element& other, unsigned long fields) {
+  device::copy_data(other, fields);
   if (auto o = dynamic_cast<const anchor*>(&other)) {
-    weight_ = o->weight_;
-    depth_ = o->depth_;
-    holding_power_ = o->holding_power_;
-    chain_maximum_length_ = o->chain_maximum_length_;
-    winch_lift_capacity_ = o->winch_lift_capacity_;
-    winch_brake_capacity_ = o->winch_brake_capacity_;
-    winch_speed_ = o->winch_speed_;
-    mark_dirty(anchor_tag::ALL_FIELDS & ~device_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(anchor_tag::SMH_WEIGHT, weight_)
+    SMH_COPY_FIELD(anchor_tag::SMH_DEPTH, depth_)
+    SMH_COPY_FIELD(anchor_tag::SMH_HOLDING_POWER, holding_power_)
+    SMH_COPY_FIELD(anchor_tag::SMH_CHAIN_MAXIMUM_LENGTH, chain_maximum_length_)
+    SMH_COPY_FIELD(anchor_tag::SMH_WINCH_LIFT_CAPACITY, winch_lift_capacity_)
+    SMH_COPY_FIELD(anchor_tag::SMH_WINCH_BRAKE_CAPACITY, winch_brake_capacity_)
+    SMH_COPY_FIELD(anchor_tag::SMH_WINCH_SPEED, winch_speed_)
   }
 }
 
@@ -448,29 +442,28 @@ SMH_GET_SET(ais, double, hdg, hdg_, ais_tag::SMH_HDG)
 SMH_GET_SET(ais, double, latitude, latitude_, ais_tag::SMH_LATITUDE)
 SMH_GET_SET(ais, double, longitude, longitude_, ais_tag::SMH_LONGITUDE)
 
-void ais::copy_data(const element& other) {
-  element::copy_data(other);
+void ais::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const ais*>(&other)) {
-    status_ = o->status_;
-    imo_ = o->imo_;
-    mmsi_ = o->mmsi_;
-    bow_ = o->bow_;
-    stern_ = o->stern_;
-    port_ = o->port_;
-    starboard_ = o->starboard_;
-    draught_ = o->draught_;
-    shiptype_ = o->shiptype_;
-    eta_ = o->eta_;
-    destination_ = o->destination_;
-    callsign_ = o->callsign_;
-    shipname_ = o->shipname_;
-    cog_ = o->cog_;
-    sog_ = o->sog_;
-    rot_ = o->rot_;
-    hdg_ = o->hdg_;
-    latitude_ = o->latitude_;
-    longitude_ = o->longitude_;
-    mark_dirty(ais_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(ais_tag::SMH_STATUS, status_)
+    SMH_COPY_FIELD(ais_tag::SMH_IMO, imo_)
+    SMH_COPY_FIELD(ais_tag::SMH_MMSI, mmsi_)
+    SMH_COPY_FIELD(ais_tag::SMH_BOW, bow_)
+    SMH_COPY_FIELD(ais_tag::SMH_STERN, stern_)
+    SMH_COPY_FIELD(ais_tag::SMH_PORT, port_)
+    SMH_COPY_FIELD(ais_tag::SMH_STARBOARD, starboard_)
+    SMH_COPY_FIELD(ais_tag::SMH_DRAUGHT, draught_)
+    SMH_COPY_FIELD(ais_tag::SMH_SHIPTYPE, shiptype_)
+    SMH_COPY_FIELD(ais_tag::SMH_ETA, eta_)
+    SMH_COPY_FIELD(ais_tag::SMH_DESTINATION, destination_)
+    SMH_COPY_FIELD(ais_tag::SMH_CALLSIGN, callsign_)
+    SMH_COPY_FIELD(ais_tag::SMH_SHIPNAME, shipname_)
+    SMH_COPY_FIELD(ais_tag::SMH_COG, cog_)
+    SMH_COPY_FIELD(ais_tag::SMH_SOG, sog_)
+    SMH_COPY_FIELD(ais_tag::SMH_ROT, rot_)
+    SMH_COPY_FIELD(ais_tag::SMH_HDG, hdg_)
+    SMH_COPY_FIELD(ais_tag::SMH_LATITUDE, latitude_)
+    SMH_COPY_FIELD(ais_tag::SMH_LONGITUDE, longitude_)
   }
 }
 
@@ -484,13 +477,12 @@ SMH_GET_SET_REF(gps, float_vec3, antenna_position, antenna_position_, gps_tag::S
 SMH_GET_SET(gps, double, latitude, latitude_, gps_tag::SMH_LATITUDE)
 SMH_GET_SET(gps, double, longitude, longitude_, gps_tag::SMH_LONGITUDE)
 
-void gps::copy_data(const element& other) {
-  element::copy_data(other);
+void gps::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const gps*>(&other)) {
-    antenna_position_ = o->antenna_position_;
-    latitude_ = o->latitude_;
-    longitude_ = o->longitude_;
-    mark_dirty(gps_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(gps_tag::SMH_ANTENNA_POSITION, antenna_position_)
+    SMH_COPY_FIELD(gps_tag::SMH_LATITUDE, latitude_)
+    SMH_COPY_FIELD(gps_tag::SMH_LONGITUDE, longitude_)
   }
 }
 
@@ -507,12 +499,11 @@ void dp::set_monitored_lines(const line_vector& value) {
   mark_dirty(dp_tag::SMH_LINES);
 }
 
-void dp::copy_data(const element& other) {
-  element::copy_data(other);
+void dp::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const dp*>(&other)) {
-    draft_ = o->draft_;
-    lines_ = o->lines_;
-    mark_dirty(dp_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(dp_tag::SMH_DRAFT, draft_)
+    SMH_COPY_FIELD(dp_tag::SMH_LINES, lines_)
   }
 }
 
@@ -527,14 +518,13 @@ SMH_GET_SET(darps, vessel_ptr, target, target_, darps_tag::SMH_TARGET)
 SMH_GET_SET(darps, double, bearing_to_target, bearing_, darps_tag::SMH_BEARING)
 SMH_GET_SET(darps, double, distance_to_target, distance_, darps_tag::SMH_DISTANCE)
 
-void darps::copy_data(const element& other) {
-  element::copy_data(other);
+void darps::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const darps*>(&other)) {
-    antenna_position_ = o->antenna_position_;
-    target_ = o->target_;
-    bearing_ = o->bearing_;
-    distance_ = o->distance_;
-    mark_dirty(darps_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(darps_tag::SMH_ANTENNA_POSITION, antenna_position_)
+    SMH_COPY_FIELD(darps_tag::SMH_TARGET, target_)
+    SMH_COPY_FIELD(darps_tag::SMH_BEARING, bearing_)
+    SMH_COPY_FIELD(darps_tag::SMH_DISTANCE, distance_)
   }
 }
 
@@ -548,13 +538,12 @@ SMH_GET_SET_REF(force, float_vec3, point_of_application, point_, force_tag::SMH_
 SMH_GET_SET_REF(force, float_vec3, moment, moment_, force_tag::SMH_MOMENT)
 SMH_GET_SET_REF(force, float_vec3, force, force_, force_tag::SMH_FORCE)
 
-void force::copy_data(const element& other) {
-  element::copy_data(other);
+void force::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
   if (auto o = dynamic_cast<const force*>(&other)) {
-    point_ = o->point_;
-    moment_ = o->moment_;
-    force_ = o->force_;
-    mark_dirty(force_tag::ALL_FIELDS & ~element_tag::ALL_FIELDS);
+    SMH_COPY_FIELD(force_tag::SMH_POINT, point_)
+    SMH_COPY_FIELD(force_tag::SMH_MOMENT, moment_)
+    SMH_COPY_FIELD(force_tag::SMH_FORCE, force_)
   }
 }
 
@@ -573,9 +562,10 @@ void external_force::set_target(vessel_ptr value) {
   mark_dirty(external_force_tag::SMH_TARGET);
 }
 
-void external_force::copy_data(const element& other) {
-  force::copy_data(other);
-  if (auto o = dynamic_cast<const external_force*>(&other)) set_target(o->target_);
+void external_force::copy_data(const element& other, unsigned long fields) {
+  force::copy_data(other, fields);
+  auto o = dynamic_cast<const external_force*>(&other);
+  if (o && (fields & external_force_tag::SMH_TARGET)) set_target(o->target_);
 }
 
 // line_endpoint
@@ -731,16 +721,31 @@ void line::update_attachments() {
   }
 }
 
-void line::copy_data(const element& other) {
-  element::copy_data(other);
-  if (auto o = dynamic_cast<const line*>(&other)) {
-    length_ = o->length_;
-    visual_diameter_ = o->visual_diameter_;
-    visual_material_ = o->visual_material_;
-    mark_dirty(line_tag::SMH_LENGTH | line_tag::SMH_VISUAL_DIAMETER | line_tag::SMH_VISUAL_MATERIAL);
-    set_endpoint_a(o->a_);
-    set_endpoint_b(o->b_);
-  }
+// An endpoint goes whole when its SMH_ENDPOINT_A or _B is in fields, else part by part.
+void line::copy_data(const element& other, unsigned long fields) {
+  element::copy_data(other, fields);
+  auto o = dynamic_cast<const line*>(&other);
+  if (!o) return;
+  SMH_COPY_FIELD(line_tag::SMH_LENGTH, length_)
+  SMH_COPY_FIELD(line_tag::SMH_VISUAL_DIAMETER, visual_diameter_)
+  SMH_COPY_FIELD(line_tag::SMH_VISUAL_MATERIAL, visual_material_)
+  auto copy_end = [&](line_endpoint& end, const line_endpoint& from, unsigned long whole, unsigned long element,
+                      unsigned long position, unsigned long force, unsigned long mooring) {
+    unsigned long mine = fields & (whole | element | position | force | mooring);
+    if (!mine) return;
+    line_endpoint value = (mine & whole) ? from : end;
+    if (!(mine & whole)) {
+      if (mine & element) value.set_element(from.get_element());
+      if (mine & position) value.set_position(from.get_position());
+      if ((mine & force) && from.has_force()) value.set_force(from.get_force());
+      if ((mine & mooring) && from.has_mooring_position()) value.set_mooring_position(from.get_mooring_position());
+    }
+    set_endpoint(end, value, mine);
+  };
+  copy_end(a_, o->a_, line_tag::SMH_ENDPOINT_A, line_tag::SMH_ENDPOINT_A_ELEMENT, line_tag::SMH_ENDPOINT_A_POSITION,
+           line_tag::SMH_ENDPOINT_A_FORCE, line_tag::SMH_ENDPOINT_A_MOORING_POSITION);
+  copy_end(b_, o->b_, line_tag::SMH_ENDPOINT_B, line_tag::SMH_ENDPOINT_B_ELEMENT, line_tag::SMH_ENDPOINT_B_POSITION,
+           line_tag::SMH_ENDPOINT_B_FORCE, line_tag::SMH_ENDPOINT_B_MOORING_POSITION);
 }
 
 // Building from a model

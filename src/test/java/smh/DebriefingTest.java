@@ -71,4 +71,14 @@ class DebriefingTest {
     assertEquals(List.of("added throttle", "updated throttle", "updated throttle",
         "error " + buzz_java.get_error_string(error_code.PARSING_FAILED)), seen.take());
   }
+
+  @Test
+  void inputCarriesTheFieldsOfTheElementsKind() {
+    vessel ship = factory.build_vessel("ship");
+    factory.build_thruster("bow", ship);
+    sim.add(ship);
+    debriefing replay = buzz_java.create_simco_debriefing("7001", "harbour");
+    replay.process_input("{\"time\": 1.0, \"id\": \"bow\", \"demanded_rotation\": 90.0}");
+    assertEquals(90.0, replay.get_vessel("ship").get_thruster("bow").get_demanded_rotation());
+  }
 }

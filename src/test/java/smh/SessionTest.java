@@ -218,6 +218,20 @@ class SessionTest {
   }
 
   @Test
+  void publisherMaskPicksSingleFieldsOfAKind() {
+    vessel ship = factory.build_vessel("ship");
+    thruster bow = factory.build_thruster("bow", ship);
+    sim.add(ship);
+    thruster mine = factory.build_thruster("bow");
+    client.is_publisher(new thruster_tag(), thruster_tag.SMH_DEMANDED_ROTATION);
+    mine.set_demanded_rotation(120);
+    mine.set_demanded_angle(30);
+    assertEquals(thruster_tag.SMH_DEMANDED_ROTATION, client.update(mine));
+    assertEquals(120, bow.get_demanded_rotation());
+    assertEquals(0, bow.get_demanded_angle());
+  }
+
+  @Test
   void eventsTimeAndConnections() {
     Recorder own = new Recorder();
     own.init(sim);
