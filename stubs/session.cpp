@@ -7,6 +7,7 @@
 #include <unistd.h>
 
 #include <algorithm>
+#include <mutex>
 
 #include "environment.h"
 #include "serializer.h"
@@ -60,6 +61,10 @@ struct handle_tag : element_tag {
 
 }  // namespace
 
+// The JVM's finalizer thread deletes sessions and subscribers while others run: the links between
+// simulations, sessions and subscribers are changed and read under this lock.
+static std::recursive_mutex links;
+
 // What a simulation holds: its state, clock, elements and recording, and the sessions linked to it.
 class simulation_core {
  public:
@@ -86,13 +91,19 @@ class simulation_core {
   // Calls f(session, subscriber) for each subscriber of each linked session but skip.
   template <class F>
   void notify(const session* skip, F f) {
-    for (session* s : std::vector<session*>(sessions))
-      if (s != skip)
-        for (session_subscriber* sub : std::vector<session_subscriber*>(s->get_subscribers())) f(s, sub);
+    std::vector<std::pair<session*, session_subscriber*>> targets;
+    {
+      std::lock_guard<std::recursive_mutex> lock(links);
+      for (session* s : sessions)
+        if (s != skip)
+          for (session_subscriber* sub : s->get_subscribers()) targets.emplace_back(s, sub);
+    }
+    for (const auto& target : targets) f(target.first, target.second);
   }
 
   // Drops s and its sync references.
   void leave(const session* s) {
+    std::lock_guard<std::recursive_mutex> lock(links);
     sessions.erase(std::remove(sessions.begin(), sessions.end(), s), sessions.end());
     for (auto it = syncs.begin(); it != syncs.end();) it = it->second.owner == s ? syncs.erase(it) : std::next(it);
   }
@@ -160,6 +171,7 @@ session::session(serializer_ptr source)
 }
 
 session::~session() {
+  std::lock_guard<std::recursive_mutex> lock(links);
   if (connected_) core_->leave(this);
   for (session_subscriber* sub : subscribers_)
     sub->sessions_.erase(std::remove(sub->sessions_.begin(), sub->sessions_.end(), this), sub->sessions_.end());
@@ -168,10 +180,13 @@ session::~session() {
 void session::attach(const std::shared_ptr<simulation_core>& core) {
   detach();
   core_ = core;
-  core_->sessions.push_back(this);
+  {
+    std::lock_guard<std::recursive_mutex> lock(links);
+    core_->sessions.push_back(this);
+  }
   connected_ = true;
   component_->set_status("connected");
-  for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(true);
+  for (session_subscriber* sub : get_subscribers()) sub->on_network_connection_changed(true);
 }
 
 void session::detach() {
@@ -179,7 +194,7 @@ void session::detach() {
   core_->leave(this);
   connected_ = false;
   component_->set_status("disconnected");
-  for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_network_connection_changed(false);
+  for (session_subscriber* sub : get_subscribers()) sub->on_network_connection_changed(false);
 }
 
 simulation_core& session::linked() const {
@@ -332,7 +347,7 @@ void session::connect(const std::string& location, const std::string&) {
   auto core = simco_initialized ? resolve(location) : nullptr;
   if (!core) {
     std::string error = get_error_string(simco_initialized ? CONNECTION_ERROR : SESSION_NOT_INITIALIZED) + ": " + location;
-    for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_error_reported(error);
+    for (session_subscriber* sub : get_subscribers()) sub->on_error_reported(error);
     return;
   }
   attach(core);
@@ -401,7 +416,7 @@ void session::set_error(const std::string& error) {
     if (core_->state != ERROR) core_->move(ERROR);
     core_->notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_error_reported(error); });
   } else {
-    for (session_subscriber* sub : std::vector<session_subscriber*>(subscribers_)) sub->on_error_reported(error);
+    for (session_subscriber* sub : get_subscribers()) sub->on_error_reported(error);
   }
 }
 
@@ -592,7 +607,7 @@ void debriefing::process_input(const std::string& value) {
       c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_updated(e); });
     }
   } catch (const exception& x) {
-    for (session_subscriber* sub : std::vector<session_subscriber*>(get_subscribers())) sub->on_error_reported(x.what());
+    for (session_subscriber* sub : get_subscribers()) sub->on_error_reported(x.what());
   }
 }
 
@@ -600,11 +615,18 @@ void debriefing::process_input(const std::string& value) {
 
 session_subscriber::session_subscriber() {}
 
+std::vector<session_subscriber*> session::get_subscribers() const {
+  std::lock_guard<std::recursive_mutex> lock(links);
+  return subscribers_;
+}
+
 session_subscriber::~session_subscriber() {
+  std::lock_guard<std::recursive_mutex> lock(links);
   for (session* s : sessions_) s->subscribers_.erase(std::remove(s->subscribers_.begin(), s->subscribers_.end(), this), s->subscribers_.end());
 }
 
 void session_subscriber::init(session_ptr sess) {
+  std::lock_guard<std::recursive_mutex> lock(links);
   if (!sess || std::find(sessions_.begin(), sessions_.end(), sess.get()) != sessions_.end()) return;
   sessions_.push_back(sess.get());
   sess->subscribers_.push_back(this);
@@ -612,6 +634,7 @@ void session_subscriber::init(session_ptr sess) {
 
 void session_subscriber::terminate(session_ptr sess) {
   if (!sess) return;
+  std::lock_guard<std::recursive_mutex> lock(links);
   sessions_.erase(std::remove(sessions_.begin(), sessions_.end(), sess.get()), sessions_.end());
   sess->subscribers_.erase(std::remove(sess->subscribers_.begin(), sess->subscribers_.end(), this), sess->subscribers_.end());
 }

@@ -93,7 +93,7 @@ class session
   // Leaves the simulation, telling the subscribers when it was connected.
   void detach();
   // The subscribers attached with init, in their order.
-  const std::vector<session_subscriber*>& get_subscribers() const { return subscribers_; }
+  std::vector<session_subscriber*> get_subscribers() const;
   // The runtime component that stands for this session in its simulation.
   runtime_component_ptr get_component() const { return component_; }
 
