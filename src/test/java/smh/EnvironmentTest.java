@@ -1,6 +1,7 @@
 package smh;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static smh.VesselTest.v3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,14 +22,6 @@ class EnvironmentTest {
       assertEquals(f.expected(), f.get().get());
       assertEquals(f.flag(), e.get_dirty_flag());
     }
-  }
-
-  static float_vec3 vec(double x, double y, double z) {
-    float_vec3 v = new float_vec3();
-    v.set(0, x);
-    v.set(1, y);
-    v.set(2, z);
-    return v;
   }
 
   static List<Double> list(float_vec3 v) {
@@ -77,7 +70,7 @@ class EnvironmentTest {
             wind.spectrum_type.DAVENPORT),
         new Field(wind_tag.SMH_DIRECTION_PARAM, () -> wd.set_direction_parameter(45), wd::get_direction_parameter, 45.0),
         new Field(wind_tag.SMH_VELOCITY_PARAM, () -> wd.set_velocity_parameter(12), wd::get_velocity_parameter, 12.0),
-        new Field(wind_tag.SMH_VELOCITY, () -> wd.set_velocity(vec(3, -4, 0)), () -> list(wd.get_velocity()),
+        new Field(wind_tag.SMH_VELOCITY, () -> wd.set_velocity(v3(3, -4, 0)), () -> list(wd.get_velocity()),
             List.of(3.0, -4.0, 0.0)));
     current cu = env.get_current();
     assertFields(cu,
@@ -95,9 +88,9 @@ class EnvironmentTest {
         new Field(area_tag.SMH_CHART_FILE, () -> a.set_chart_file("charts/harbour.enc"), a::get_chart_file, "charts/harbour.enc"),
         new Field(area_tag.SMH_LATITUDE, () -> a.set_latitude(59.9), a::get_latitude, 59.9),
         new Field(area_tag.SMH_LONGITUDE, () -> a.set_longitude(10.7), a::get_longitude, 10.7),
-        new Field(area_tag.SMH_WATER_BASE_COLOR, () -> a.set_water_base_color(vec(0.1, 0.3, 0.4)),
+        new Field(area_tag.SMH_WATER_BASE_COLOR, () -> a.set_water_base_color(v3(0.1, 0.3, 0.4)),
             () -> list(a.get_water_base_color()), List.of(0.1, 0.3, 0.4)),
-        new Field(area_tag.SMH_WATER_REFLECTION_COLOR, () -> a.set_water_reflection_color(vec(0.6, 0.7, 0.9)),
+        new Field(area_tag.SMH_WATER_REFLECTION_COLOR, () -> a.set_water_reflection_color(v3(0.6, 0.7, 0.9)),
             () -> list(a.get_water_reflection_color()), List.of(0.6, 0.7, 0.9)),
         new Field(area_tag.SMH_FLOOR_RENDERED, () -> a.is_floor_rendered(true), a::is_floor_rendered, true));
   }
@@ -111,14 +104,14 @@ class EnvironmentTest {
         new Field(collision_tag.SMH_COLLIDER_A, () -> c.set_collider_a("bow"), c::get_collider_a, "bow"),
         new Field(collision_tag.SMH_STIFFNESS_A, () -> c.set_stiffness_a(5e6), c::get_stiffness_a, 5e6),
         new Field(collision_tag.SMH_VESSEL_A, () -> c.set_vessel_a(tug), c::get_vessel_a, tug),
-        new Field(collision_tag.SMH_POSITION_A, () -> c.set_position_a(vec(12, 0, 1)), () -> list(c.get_position_a()),
+        new Field(collision_tag.SMH_POSITION_A, () -> c.set_position_a(v3(12, 0, 1)), () -> list(c.get_position_a()),
             List.of(12.0, 0.0, 1.0)),
         new Field(collision_tag.SMH_COLLIDER_B, () -> c.set_collider_b("hull"), c::get_collider_b, "hull"),
         new Field(collision_tag.SMH_STIFFNESS_B, () -> c.set_stiffness_b(8e6), c::get_stiffness_b, 8e6),
         new Field(collision_tag.SMH_VESSEL_B, () -> c.set_vessel_b(ship), c::get_vessel_b, ship),
-        new Field(collision_tag.SMH_POSITION_B, () -> c.set_position_b(vec(-40, 6, 1)), () -> list(c.get_position_b()),
+        new Field(collision_tag.SMH_POSITION_B, () -> c.set_position_b(v3(-40, 6, 1)), () -> list(c.get_position_b()),
             List.of(-40.0, 6.0, 1.0)),
-        new Field(collision_tag.SMH_NORMAL, () -> c.set_normal(vec(0, 1, 0)), () -> list(c.get_normal()),
+        new Field(collision_tag.SMH_NORMAL, () -> c.set_normal(v3(0, 1, 0)), () -> list(c.get_normal()),
             List.of(0.0, 1.0, 0.0)));
 
     towing t = factory.build_towing("tow");
@@ -128,9 +121,9 @@ class EnvironmentTest {
         new Field(towing_tag.SMH_TUG_TYPE, () -> t.set_tug_type("ASD"), t::get_tug_type, "ASD"),
         new Field(towing_tag.SMH_BOLLARD_PULL, () -> t.set_bollard_pull(70), t::get_bollard_pull, 70.0),
         new Field(towing_tag.SMH_DISTANCE, () -> t.set_distance_between_fairleads(45), t::get_distance_between_fairleads, 45.0),
-        new Field(towing_tag.SMH_TUG_FAIRLEAD, () -> t.set_tug_fairlead_position(vec(-10, 0, 3)),
+        new Field(towing_tag.SMH_TUG_FAIRLEAD, () -> t.set_tug_fairlead_position(v3(-10, 0, 3)),
             () -> list(t.get_tug_fairlead_position()), List.of(-10.0, 0.0, 3.0)),
-        new Field(towing_tag.SMH_OWNSHIP_FAIRLEAD, () -> t.set_ownship_fairlead_position(vec(80, 0, 5)),
+        new Field(towing_tag.SMH_OWNSHIP_FAIRLEAD, () -> t.set_ownship_fairlead_position(v3(80, 0, 5)),
             () -> list(t.get_ownship_fairlead_position()), List.of(80.0, 0.0, 5.0)),
         new Field(towing_tag.SMH_PSI1, () -> t.set_psi_1(0.3), t::get_psi_1, 0.3),
         new Field(towing_tag.SMH_PSI2, () -> t.set_psi_2(-0.2), t::get_psi_2, -0.2),

@@ -1,6 +1,7 @@
 package smh;
 
 import static org.junit.jupiter.api.Assertions.*;
+import static smh.EnvironmentTest.list;
 
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -49,10 +50,6 @@ class SerializerTest {
 
   static serializer serializerOf(String document) {
     return buzz_java.create_bson_serializer(buzz_java.create_bson_data_source(document, "training"));
-  }
-
-  static List<Double> vec(float_vec3 v) {
-    return List.of(v.get(0), v.get(1), v.get(2));
   }
 
   static void assertFails(error_code code, org.junit.jupiter.api.function.Executable call) {
@@ -110,7 +107,7 @@ class SerializerTest {
     assertEquals(List.of("night"), s.get_tags());
     area a = s.get_area();
     assertEquals(List.of("bay", 59.9, 10.7, "bay.chart"), List.of(a.get_id(), a.get_latitude(), a.get_longitude(), a.get_chart_file()));
-    assertEquals(List.of(0.4, 0.5, 0.6), vec(a.get_water_reflection_color()));
+    assertEquals(List.of(0.4, 0.5, 0.6), list(a.get_water_reflection_color()));
     assertTrue(a.is_floor_rendered());
     assertEquals(s.get_id(), a.get_parent().get_id());
     environment e = s.get_environment();
@@ -120,14 +117,14 @@ class SerializerTest {
     assertEquals(List.of(90.0, 1.2, 6.0), List.of(s.get_wave().get_direction(), s.get_wave().get_height(), s.get_wave().get_period()));
     assertEquals(0.8, s.get_swell().get_height());
     assertEquals(wind.spectrum_type.HARRIS, s.get_wind().get_spectrum_type());
-    assertEquals(List.of(3.0, 4.0, 0.0), vec(s.get_wind().get_velocity()));
+    assertEquals(List.of(3.0, 4.0, 0.0), list(s.get_wind().get_velocity()));
     assertEquals(List.of(45.0, 0.5, 1.0), List.of(s.get_current().get_direction(), s.get_current().get_velocity(), s.get_current().get_gain()));
     assertEquals(0, s.get_dirty_flag());
 
     assertEquals(List.of("tug1", "ferry"), s.get_vessels().stream().map(vessel::get_id).toList());
     vessel tug = s.get_vessels().get(0);
     assertEquals(List.of("Tug One", "tug"), List.of(tug.get_name(), tug.get_vessel_model().get_id()));
-    assertEquals(List.of(10.0, 20.0, 0.0), vec(tug.get_linear_position()));
+    assertEquals(List.of(10.0, 20.0, 0.0), list(tug.get_linear_position()));
     assertEquals(List.of("port", "starboard"), tug.get_thrusters().stream().map(thruster::get_id).toList());
     assertEquals(List.of("T1", 80.0), List.of(tug.get_thruster("port").get_dp_id(), tug.get_thruster("port").get_demanded_rotation()));
     vessel ferry = s.get_vessels().get(1);
@@ -137,11 +134,11 @@ class SerializerTest {
     assertEquals(List.of("tow", 60.0, "nylon"), List.of(tow.get_id(), tow.get_length(), tow.get_visual_material()));
     assertEquals("tug1", tow.get_endpoint_a().get_vessel().get_id());
     assertEquals("bow_anchor", tow.get_endpoint_b().get_anchor().get_id());
-    assertEquals(List.of(0.0, 40.0, -2.0), vec(tow.get_endpoint_b().get_position()));
+    assertEquals(List.of(0.0, 40.0, -2.0), list(tow.get_endpoint_b().get_position()));
     assertEquals("tow", tug.get_line_connection("tow").get_line().get_id());
 
     area bay = serializerOf("{}").deserialize_area(AREA);
-    assertEquals(List.of(0.1, 0.2, 0.3), vec(bay.get_water_base_color()));
+    assertEquals(List.of(0.1, 0.2, 0.3), list(bay.get_water_base_color()));
     assertNull(bay.get_parent());
   }
 
@@ -155,7 +152,7 @@ class SerializerTest {
     assertEquals(200.0, model.get_thruster("port").get_maximum_rotation());
     rudder r = model.get_rudder("rudder");
     assertEquals(List.of(35.0, "port"), List.of(r.get_maximum_angle(), r.get_thruster_associated().get_id()));
-    assertEquals(List.of(1.0, 0.0, 5.0), vec(model.get_gps_device("gps").get_antenna_position()));
+    assertEquals(List.of(1.0, 0.0, 5.0), list(model.get_gps_device("gps").get_antenna_position()));
     ais a = model.get_ais_device("ais");
     assertEquals(List.of(257000000, "LATU", List.of(5, 17, 20, 30)), List.of(a.get_mmsi(), a.get_callsign(), a.get_eta()));
 
