@@ -2,9 +2,17 @@
 // JNI wrapper. The project's own Java proxies in src/main/java/smh stay; swig's Java is unused.
 %module(directors="1") buzz_java
 
+// Every area's header comes first: the %extend code of one area (element_factory's build_*, the
+// typecast's as_*) is emitted beside the class it extends, before the later areas.
 %{
 #include <stdexcept>
-#include "kinds.h"
+#include "chat.h"
+#include "element.h"
+#include "environment.h"
+#include "event.h"
+#include "serializer.h"
+#include "session.h"
+#include "vessel.h"
 %}
 
 %include <std_string.i>

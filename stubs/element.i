@@ -1,7 +1,4 @@
 // Stand-in for the native library buzz_java: the element area of the interface.
-%{
-#include "element.h"
-%}
 %include "element.h"
 
 SMH_LIST_VECTOR(element_vector, std::shared_ptr<smh::element>)

@@ -1,7 +1,4 @@
 // Stand-in for the native library buzz_java: the environment area of the interface.
-%{
-#include "environment.h"
-%}
 %include "environment.h"
 
 SMH_LIST_VECTOR(area_vector, std::shared_ptr<smh::area>)

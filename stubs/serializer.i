@@ -1,7 +1,4 @@
 // Stand-in for the native library buzz_java: the serializer area of the interface.
-%{
-#include "serializer.h"
-%}
 %include "serializer.h"
 
 SMH_LIST_VECTOR(modbus_function_vector, smh::configuration::modbus_function)

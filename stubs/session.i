@@ -1,7 +1,4 @@
 // Stand-in for the native library buzz_java: the session area of the interface.
-%{
-#include "session.h"
-%}
 %feature("director") smh::session_subscriber;
 
 %include "session.h"

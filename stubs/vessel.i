@@ -1,17 +1,4 @@
 // Stand-in for the native library buzz_java: the vessel area of the interface (vessels, their equipment, external forces and lines).
-%{
-#include "vessel.h"
-%}
-// The build_* forms below are emitted with element_factory, before vessel.h: declare the
-// builders from a model ahead of them.
-%insert("runtime") %{
-#include "kinds.h"
-namespace smh {
-vessel_ptr build_vessel_from_model(const std::string& id, element_ptr parent, element_ptr model);
-vessel_ptr build_vessel_from_model(const std::string& id, const std::string& model_id, element_ptr parent, element_ptr model);
-line_ptr build_line_from_model(const std::string& id, element_ptr parent, element_ptr model);
-}
-%}
 %include "vessel.h"
 
 SMH_LIST_VECTOR(vessel_vector, std::shared_ptr<smh::vessel>)
