@@ -175,7 +175,36 @@ void element::copy_data(const element& other, unsigned long fields) {
   SMH_COPY_FIELD(element_tag::USER_DEFINED_FIELD, fields_)
 }
 
-element_ptr element::clone_element() const { return std::make_shared<element>(*this); }
+element_ptr element::clone_element() const { return cloned(std::make_shared<element>(*this)); }
+
+element_ptr element::cloned(const element_ptr& copy) const {
+  copy->parent_.reset();
+  for (const auto& child : children_) copy->child_removed(child);
+  copy->children_.clear();
+  copy->copy_children(*this);
+  copy->reset_dirty_flag();
+  return copy;
+}
+
+// Maps each element of source's tree to the one at its place in copy's.
+static void map_copies(const element& source, const element_ptr& copy, std::map<const element*, element_ptr>& copies) {
+  copies[&source] = copy;
+  element_vector from = source.get_children(), to = copy->get_children();
+  for (size_t i = 0; i < from.size() && i < to.size(); ++i) map_copies(*from[i], to[i], copies);
+}
+
+void element::copy_children(const element& source) {
+  std::map<const element*, element_ptr> copies{{&source, shared_from_this()}};
+  for (const auto& child : source.children_) {
+    element_ptr copy = child->clone_element();
+    copy->set_parent(shared_from_this());
+    copy->reset_dirty_flag();
+    map_copies(*child, copy, copies);
+  }
+  for (const auto& c : copies) c.second->relink(copies);
+}
+
+void element::relink(const std::map<const element*, element_ptr>&) {}
 
 bool element::equal(const element& other) const {
   return get_class_tag().equal(other.get_class_tag()) && id_ == other.id_;

@@ -4,6 +4,7 @@
 // SMH_ELEMENT_KIND_IMPL in its .cpp, the build_* forms and as_* casts through %extend.
 #pragma once
 #include <functional>
+#include <map>
 #include "kinds.h"
 
 // Instance accessors of a *_tag class.
@@ -167,14 +168,23 @@ class element
   explicit element(const std::string& id = std::string());
   // Marks fields (a mask of tag constants) as changed.
   void mark_dirty(unsigned long fields);
-  // A new element of the same kind with the same data, children included.
+  // A new element of the same kind with the same data and copies of its children (see
+  // copy_children); it has no parent and a clear dirty flag.
   virtual element_ptr clone_element() const;
+  // Gives this element clones of source's children, each the child of this element, and points
+  // the links between elements of source's tree at their copies.
+  void copy_children(const element& source);
   // Copies other's data (not its id, parent or children) into this element, for each kind that
   // the two share: the fields whose tag constants are in fields, each marked dirty. A member
   // with no constant of its own goes with its kind's fields, when any of them is in fields.
   virtual void copy_data(const element& other, unsigned long fields = ~0UL);
 
  protected:
+  // clone_element's end: copy, a member-wise copy of this element, leaves its parent and children
+  // and takes clones of this element's children.
+  element_ptr cloned(const element_ptr& copy) const;
+  // Points this copy's links at the copies (keyed by their sources) of a copied tree.
+  virtual void relink(const std::map<const element*, element_ptr>& copies);
   // Called when child gets this element as its parent, and when it leaves; kinds that keep
   // typed lists of their children extend them.
   virtual void child_added(const element_ptr& child);
@@ -263,7 +273,7 @@ std::shared_ptr<T> build(const std::string& id, element_ptr parent = nullptr) {
     return tag;                                                                              \
   }                                                                                          \
   std::string T::get_class_name() const { return #T; }                                      \
-  element_ptr T::clone_element() const { return std::make_shared<T>(*this); }                \
+  element_ptr T::clone_element() const { return cloned(std::make_shared<T>(*this)); }        \
   static const bool T##_registered =                                                         \
       element_factory::register_kind(TAG::HANDLE, [](const std::string& id) -> element_ptr { \
         return std::make_shared<T>(id);                                                      \

@@ -38,6 +38,13 @@ const line_endpoint& find_connection(const line_enpoint_vector& list, const std:
   throw exception(ELEMENT_INSTANCE_NOT_FOUND);
 }
 
+// Points link at its copy, when copies holds one.
+template <class T>
+void relink_to_copy(std::shared_ptr<T>& link, const std::map<const element*, element_ptr>& copies) {
+  auto it = link ? copies.find(link.get()) : copies.end();
+  if (it != copies.end()) link = std::dynamic_pointer_cast<T>(it->second);
+}
+
 }  // namespace
 
 // target_parameters
@@ -179,19 +186,6 @@ void vessel::set_forces(const force_vector& list) {
   mark_dirty(vessel_tag::SMH_FORCES);
 }
 
-void vessel::copy_equipment(const vessel& model) {
-  element_ptr self = shared_from_this();
-  for (const auto& child : model.get_children()) {
-    element_ptr copy = get_element_factory()->build_element(child->get_class_tag(), child->get_id(), nullptr);
-    copy->copy_data(*child);
-    copy->set_parent(self);
-  }
-  // A rudder of the model that works with one of the model's thrusters works with the copy of it.
-  for (const auto& r : rudders_)
-    if (thruster_ptr t = r->get_thruster_associated())
-      if (t->get_parent().get() == &model) r->set_thruster_associated(find_by_id(thrusters_, t->get_id()));
-}
-
 // External forces: those whose target is this vessel, kept while they live.
 
 void vessel::external_force_targeted(const external_force_ptr& f) { external_forces_.push_back(f); }
@@ -303,6 +297,12 @@ SMH_GET_SET(thruster, double, maximum_power, maximum_power_, thruster_tag::SMH_M
 SMH_GET_SET_REF(thruster, float_vec3, local_water_velocity, local_water_velocity_, thruster_tag::SMH_LOCAL_WATER_VELOCITY)
 vessel_ptr thruster::get_vessel() const { return vessel_of(*this); }
 
+void thruster::relink(const std::map<const element*, element_ptr>& copies) {
+  relink_to_copy(rotation_lever_, copies);
+  relink_to_copy(pod_lever_, copies);
+  relink_to_copy(angle_lever_, copies);
+}
+
 void thruster::copy_data(const element& other, unsigned long fields) {
   element::copy_data(other, fields);
   if (auto o = dynamic_cast<const thruster*>(&other)) {
@@ -341,6 +341,11 @@ SMH_GET_SET(rudder, double, maximum_angle, maximum_angle_, rudder_tag::SMH_MAXIM
 SMH_GET_SET(rudder, double, angular_velocity, angular_velocity_, rudder_tag::SMH_ANGULAR_VELOCITY)
 SMH_GET_SET(rudder, thruster_ptr, thruster_associated, thruster_, rudder_tag::SMH_THRUSTER)
 vessel_ptr rudder::get_vessel() const { return vessel_of(*this); }
+
+void rudder::relink(const std::map<const element*, element_ptr>& copies) {
+  relink_to_copy(angle_lever_, copies);
+  relink_to_copy(thruster_, copies);
+}
 
 void rudder::copy_data(const element& other, unsigned long fields) {
   element::copy_data(other, fields);
@@ -757,7 +762,7 @@ vessel_ptr build_vessel_from_model(const std::string& id, element_ptr parent, el
   auto result = build<vessel>(id, parent);
   result->copy_data(*m);
   result->set_model(m);
-  result->copy_equipment(*m);
+  result->copy_children(*m);
   result->reset_dirty_flag();
   return result;
 }

@@ -375,8 +375,6 @@ class vessel : public element {
   vessel& assign(const vessel& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(vessel)
-  // Copies model's equipment into this vessel, as new children with the same ids and data.
-  void copy_equipment(const vessel& model);
   // An external force that now targets this vessel, or no longer does.
   void external_force_targeted(const external_force_ptr& f);
   void external_force_untargeted(const external_force* f);
@@ -455,6 +453,9 @@ class thruster : public element {
 #ifndef SWIG
   SMH_ELEMENT_KIND(thruster)
 
+ protected:
+  void relink(const std::map<const element*, element_ptr>& copies) override;
+
  private:
   std::string dp_id_;
   lever_ptr rotation_lever_, pod_lever_, angle_lever_;
@@ -490,6 +491,9 @@ class rudder : public element {
   rudder& assign(const rudder& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(rudder)
+
+ protected:
+  void relink(const std::map<const element*, element_ptr>& copies) override;
 
  private:
   std::string dp_id_;

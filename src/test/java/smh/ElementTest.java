@@ -164,6 +164,22 @@ class ElementTest {
     assertTrue(copy.equal(model));
     copy.set_value(0.1);
     assertEquals(0.75, model.get_value());
+
+    vessel fleet = factory.build_vessel("fleet");
+    vessel ship = factory.build_vessel("ship");
+    ship.set_parent(fleet);
+    thruster main = factory.build_thruster("main", ship);
+    main.set_maximum_power(100);
+    main.set_rotation_lever(factory.build_lever("rpm", main));
+    vessel twin = typecast.as_vessel(factory.clone(ship));
+    assertNull(twin.get_parent());
+    assertEquals(0, twin.get_dirty_flag());
+    thruster twinMain = twin.get_thruster("main");
+    twinMain.set_maximum_power(777);
+    twinMain.get_rotation_lever().set_value(0.5);
+    assertEquals(100, main.get_maximum_power());
+    assertEquals(0, main.get_rotation_lever().get_value());
+    assertNull(twinMain.get_vessel().get_parent());
   }
 
   @Test

@@ -107,6 +107,9 @@ class VesselTest {
     model.set_demanded_speed(14);
     thruster main = factory.build_thruster("main", model);
     main.set_maximum_rotation(120);
+    lever rpm = factory.build_lever("rpm", main);
+    rpm.set_value(0.25);
+    main.set_rotation_lever(rpm);
     factory.build_rudder("rudder", model).set_thruster_associated(main);
     vessel fleet = factory.build_vessel("fleet");
 
@@ -125,6 +128,9 @@ class VesselTest {
     model.set_parent(catalogue);
     vessel named = factory.build_vessel("ship3", "tanker", null, catalogue);
     assertEquals(120, named.get_thruster("main").get_maximum_rotation());
+    ship.get_thruster("main").get_rotation_lever().set_value(0.9);
+    assertEquals(0.25, rpm.get_value());
+    assertEquals(0.25, named.get_thruster("main").get_rotation_lever().get_value());
     RuntimeException e = assertThrows(RuntimeException.class, () -> factory.build_vessel("x", null, null));
     assertMessage(error_code.ELEMENT_MODEL_NOT_FOUND, e);
     e = assertThrows(RuntimeException.class, () -> factory.build_vessel("x", "barge", null, catalogue));
