@@ -603,7 +603,8 @@ void debriefing::process_input(const std::string& value) {
       c.enter(e);
       c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_added(e); });
     } else {
-      c.recording.push_back({time, id, std::string(), false, mask, snapshot});
+      auto at = std::find_if(c.recording.begin(), c.recording.end(), [&](const record& r) { return r.time > time; });
+      c.recording.insert(at, {time, id, std::string(), false, mask, snapshot});
       c.notify(nullptr, [&](session*, session_subscriber* sub) { sub->on_element_updated(e); });
     }
   } catch (const exception& x) {

@@ -50,6 +50,9 @@ class DebriefingTest {
     assertEquals(0.0, replayed.get_value());
     assertEquals(List.of("updated throttle", "updated throttle", "updated throttle"), seen.take());
     assertThrows(RuntimeException.class, () -> replay.set_time_point(2.5));
+    replay.process_input("{\"time\": 0.75, \"id\": \"throttle\", \"name\": \"starboard\"}");
+    replay.set_time_point(1.0);
+    assertEquals("port", replayed.get_name());
   }
 
   @Test
