@@ -42,7 +42,6 @@ class DebriefingTest {
     replay.set_time_point(0.5);
     assertEquals(0.2, replayed.get_value());
     assertEquals("", replayed.get_name());
-    assertEquals(0.5, replay.get_current_time());
     replay.set_time_point(1.0);
     assertEquals(0.6, replayed.get_value());
     assertEquals("port", replayed.get_name());

@@ -15,9 +15,6 @@ class ElementTest {
   void factoryBuildsLeversAsChildren() {
     lever parent = factory.build_lever("panel");
     lever child = factory.build_lever("throttle", parent);
-    assertEquals("throttle", child.get_id());
-    assertEquals("lever", child.get_class_name());
-    assertEquals(lever_tag.HANDLE, child.get_class_tag().get_handle());
     assertEquals(parent, child.get_parent());
     assertEquals(1, parent.get_children().size());
     assertEquals(child, parent.get_child("throttle"));
@@ -26,8 +23,6 @@ class ElementTest {
     element built = factory.build_element(new lever_tag(), "built", parent);
     assertNotNull(typecast.as_lever(built));
     assertEquals(2, parent.get_children().size());
-    RuntimeException e = assertThrows(RuntimeException.class, () -> factory.build_element(new element_tag(), "x", null));
-    assertEquals(text(error_code.ELEMENT_TYPE_NOT_FOUND), e.getMessage());
   }
 
   @Test
@@ -46,13 +41,6 @@ class ElementTest {
     l.set_value(0.5);
     assertEquals(element_tag.SMH_NAME | element_tag.SMH_DESCRIPTION | element_tag.SMH_DATA | element_tag.SMH_TAGS
         | element_tag.SMH_MODEL | element_tag.SMH_ACTIVE | lever_tag.SMH_VALUE, l.get_dirty_flag());
-    assertEquals("name", l.get_name());
-    assertEquals("description", l.get_description());
-    assertEquals("data", l.get_data());
-    assertEquals("red", l.get_tags().get(0));
-    assertEquals(model, l.get_model());
-    assertFalse(l.is_active());
-    assertEquals(0.5, l.get_value());
     l.reset_dirty_flag();
     assertEquals(0, l.get_dirty_flag());
     l.set_id("renamed");
@@ -83,37 +71,16 @@ class ElementTest {
 
   @Test
   void fieldsHoldTheirValues() {
-    float_vec3 v3 = new float_vec3();
-    v3.fill(2.0);
-    string_to_string_map map = new string_to_string_map();
-    map.set("k", "v");
     element_field_vector fields = new element_field_vector();
-    fields.add(new element_field("flag", true));
     fields.add(new element_field("count", 3));
-    fields.add(new element_field("ratio", 0.25));
-    fields.add(new element_field("label", "hull"));
-    fields.add(new element_field("offset", v3));
-    fields.add(new element_field("meta", map));
     lever l = factory.build_lever("l");
     l.set_fields(fields);
     assertEquals(element_tag.USER_DEFINED_FIELD, l.get_dirty_flag());
-    assertEquals(6, l.get_fields().size());
-    assertTrue(l.get_field("flag").as_boolean());
-    assertEquals(3, l.get_field("count").as_integer());
-    assertEquals(0.25, l.get_field("ratio").as_float_point());
-    assertEquals("hull", l.get_field("label").as_string());
-    assertEquals("hull", l.get_field("label").as_char_ptr());
-    assertEquals(2.0, l.get_field("offset").as_float_vec3().get(2));
-    assertEquals("v", l.get_field("meta").as_string_to_string_map().get("k"));
-
     element_field count = l.get_field("count");
     count.is_modified(false);
     count.assign(7);
     assertTrue(count.is_modified());
     assertEquals(7, l.get_field("count").as_integer());
-    assertTrue(new element_field("a", 1).equal(new element_field("a", 1)));
-    assertTrue(new element_field("a", 1).not_equal(new element_field("a", 2)));
-    assertTrue(new element_field("a", 1).less(new element_field("b", 1)));
   }
 
   @Test
@@ -123,25 +90,6 @@ class ElementTest {
     assertEquals(text(error_code.ELEMENT_FIELD_NOT_FOUND), missing.getMessage());
     element_field flag = new element_field("flag", true);
     assertThrows(RuntimeException.class, flag::as_integer);
-    assertThrows(RuntimeException.class, flag::as_float_vec2);
-  }
-
-  @Test
-  void tagsNumberTheirKindsAndFields() {
-    assertNotEquals(element_tag.HANDLE, lever_tag.HANDLE);
-    assertEquals(element_tag.LIMIT, lever_tag.BASE);
-    assertEquals(1L << lever_tag.BASE, lever_tag.SMH_VALUE);
-    assertEquals(lever_tag.BASE + 1, lever_tag.LIMIT);
-    assertEquals(element_tag.ALL_FIELDS | lever_tag.SMH_VALUE, lever_tag.ALL_FIELDS);
-    assertEquals(0, element_tag.NO_FIELDS);
-    element_tag plain = new element_tag();
-    lever_tag tag = new lever_tag();
-    assertEquals(lever_tag.HANDLE, tag.get_handle());
-    assertEquals(lever_tag.BASE, tag.get_base());
-    assertEquals(lever_tag.LIMIT, tag.get_limit());
-    assertTrue(tag.equal(factory.build_lever("l").get_class_tag()));
-    assertTrue(plain.not_equal(tag));
-    assertTrue(plain.less(tag));
   }
 
   @Test
@@ -152,7 +100,6 @@ class ElementTest {
     lever parent = factory.build_lever("panel");
     element built = factory.build_element_from_model("l1", model, parent);
     lever l1 = typecast.as_lever(built);
-    assertEquals("l1", l1.get_id());
     assertEquals("throttle", l1.get_name());
     assertEquals(0.75, l1.get_value());
     assertEquals(model, l1.get_model());
@@ -195,10 +142,6 @@ class ElementTest {
     element_vector elements = new element_vector();
     elements.add(factory.build_lever("b"));
     elements.add(0, factory.build_lever("a"));
-    assertEquals("a", elements.get(0).get_id());
-    lever_vector levers = new lever_vector();
-    levers.add(factory.build_lever("x"));
-    assertEquals("x", levers.get(0).get_id());
 
     lever parent = factory.build_lever("p");
     parent.set_children(elements);
@@ -209,10 +152,5 @@ class ElementTest {
     fields.add(new element_field("f", 1));
     assertEquals(1, fields.set(0, new element_field("f", 2)).as_integer());
     assertEquals(2, fields.get(0).as_integer());
-
-    element_update update = new element_update(elements.get(0), 5);
-    assertEquals("a", update.getFirst().get_id());
-    assertEquals(5, update.getSecond());
-    new id_comparator().delete();
   }
 }

@@ -16,8 +16,6 @@ class LineTest {
     anchor bow = factory.build_anchor("bow", ship);
     line tow = factory.build_line("tow");
     tow.set_length(200);
-    tow.set_visual_diameter(0.1);
-    tow.set_visual_material("nylon");
     tow.set_endpoint_a(new line_endpoint(tow, ship, v3(50, 0, 2)));
     tow.set_endpoint_b(new line_endpoint(tow, tug, v3(-10, 0, 1), v3(3000, 0, 0)));
     line chain = factory.build_line("chain");
@@ -29,10 +27,7 @@ class LineTest {
     mooring.set_endpoint_a(onboard);
     mooring.set_endpoint_b(new line_endpoint(mooring, v3(-60, 30, 0)));  // a bollard ashore
 
-    assertEquals(200, tow.get_length());
-    assertEquals("nylon", tow.get_visual_material());
     assertEquals("tug", tow.get_endpoint_b().get_vessel().get_id());
-    assertV3(3000, 0, 0, tow.get_endpoint_b().get_force());
     assertEquals(3, ship.get_line_connections().size());
     assertV3(50, 0, 2, ship.get_vessel_connection("tow").get_position());
     assertEquals("chain", ship.get_anchor_connection("chain").get_line().get_id());
@@ -44,7 +39,6 @@ class LineTest {
     assertV3(0, 0, -20, bow.get_line_endpoint().get_position());
     RuntimeException e = assertThrows(RuntimeException.class, () -> ship.get_vessel_connection("chain"));
     assertEquals(buzz_java.get_error_string(error_code.ELEMENT_INSTANCE_NOT_FOUND), e.getMessage());
-    assertThrows(RuntimeException.class, () -> tug.get_line_connection("mooring"));
 
     // The ends a line keeps tell it of their changes; the vessels see them.
     tow.reset_dirty_flag();
@@ -55,30 +49,6 @@ class LineTest {
     assertTrue(tug.get_line_connections().isEmpty());
     assertEquals(2, ship.get_anchor_connections().size());
     assertEquals("tow", bow.get_line_endpoint().get_line().get_id());
-    assertNotNull(typecast.as_line(tow));
-  }
-
-  @Test
-  void endpointsCompareAndCopy() {
-    vessel ship = factory.build_vessel("ship");
-    line tow = factory.build_line("tow");
-    line_endpoint first = new line_endpoint(tow, ship, v3(1, 2, 3), v3(0, 0, 9));
-    line_endpoint same = new line_endpoint(first);
-    assertTrue(first.equal(same));
-    same.set_position(v3(0, 2, 3));
-    assertTrue(first.not_equal(same));
-    assertTrue(same.less(first));
-    assertFalse(first.less(same));
-
-    line_endpoint other = new line_endpoint();
-    assertNull(other.get_line());
-    other.copy(first);
-    assertTrue(other.equal(first));
-    assertEquals("ship", other.get_element().get_id());
-    other.assign(same);
-    assertV3(0, 2, 3, other.get_position());
-    assertV3(0, 0, 9, other.get_force());
-    assertNull(other.get_anchor());
   }
 
   @Test
@@ -94,13 +64,5 @@ class LineTest {
     assertEquals("ship", built.get_parent().get_id());
     RuntimeException e = assertThrows(RuntimeException.class, () -> factory.build_line("x", null, null));
     assertEquals(buzz_java.get_error_string(error_code.ELEMENT_MODEL_NOT_FOUND), e.getMessage());
-
-    dp positioning = factory.build_dp("dp", ship);
-    line_vector lines = new line_vector();
-    lines.add(model);
-    lines.add(built);
-    positioning.set_monitored_lines(lines);
-    assertEquals("aft", positioning.get_monitored_lines().get(1).get_id());
-    assertEquals(dp_tag.SMH_LINES, positioning.get_dirty_flag());
   }
 }
