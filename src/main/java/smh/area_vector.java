@@ -36,6 +36,7 @@ public class area_vector extends java.util.AbstractList<area> {
   }
 
   area_vector(java.util.Collection<area> c) {
+    this();
     reserve(c.size());
     for (area c_area : c) {
       add(c_area);

@@ -40,6 +40,7 @@ public class device_vector extends AbstractList<device> {
   }
 
   device_vector(Collection<device> other) {
+        this();
         java.util.Iterator<device> e = other.iterator();
         reserve(other.size());
         while(e.hasNext())

@@ -40,6 +40,7 @@ public class dp_vector extends AbstractList<dp> {
   }
 
   dp_vector(Collection<dp> other) {
+        this();
         java.util.Iterator<dp> e = other.iterator();
         reserve(other.size());
         while(e.hasNext())

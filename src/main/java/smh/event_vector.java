@@ -39,6 +39,7 @@ public class event_vector extends AbstractList<smh_event> {
    * at a time.
    */
   event_vector(Collection<smh_event> other) {
+    this();
     reserve(other.size());
     for (smh_event value : other)
       this.add(value);

@@ -39,6 +39,7 @@ public class external_force_vector extends AbstractList<external_force> {
    * vector.
    */
   external_force_vector(Collection<external_force> other) {
+    this();
     reserve(other.size());
     for (external_force value : other)
       this.add(value);

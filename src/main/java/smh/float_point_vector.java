@@ -38,6 +38,7 @@ public class float_point_vector extends AbstractList<Double> {
    * Reserving the whole count first avoids regrowing native storage during the adds.
    */
   float_point_vector(Collection<Double> other) {
+    this();
     reserve(other.size());
     for (Double value : other)
       this.add(value);

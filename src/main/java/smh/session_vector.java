@@ -36,6 +36,7 @@ public class session_vector extends AbstractList<session_descriptor> {
 
   @SuppressWarnings("unused")
   session_vector(Collection<session_descriptor> c) {
+    this();
     // Reserving once avoids repeated native reallocation while c.size() elements are added.
     reserve(c.size());
     for (session_descriptor e : c) {

@@ -35,6 +35,7 @@ public class string_vector extends AbstractList<String> {
 
   @SuppressWarnings("unused")
   string_vector(Collection<String> c) {
+    this();
     // One reserve call for c.size() avoids repeated native reallocation during the adds.
     reserve(c.size());
     for (String e : c) {
