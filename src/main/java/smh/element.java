@@ -65,6 +65,12 @@ public class element {
                 :this.equal(other);
     }
 
+  /**
+   * Hashes the id, which the native equal compares along with the kind, so equal wrappers hash
+   * alike.
+   */
+  public int hashCode() {return get_id().hashCode();}
+
   public String get_class_name() {return buzz_javaJNI.element_get_class_name(swigCPtr, this);}
 
   /**

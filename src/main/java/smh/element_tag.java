@@ -52,6 +52,13 @@ public class element_tag {
     if (rhs == null) return false;
     return equal(rhs);
   }
+
+  /**
+   * Hashes the handle that the native equal compares, so equal wrappers hash alike.
+   */
+  public int hashCode() {
+    return Long.hashCode(get_handle());
+  }
   
   public long get_handle() {
     return buzz_javaJNI.element_tag_get_handle(swigCPtr, this);

@@ -52,6 +52,13 @@ public class event_tag {
       return false;
     return this.equal(obj);
   }
+
+  /**
+   * Hashes the handle that the native equal compares, so equal wrappers hash alike.
+   */
+  public int hashCode() {
+    return Long.hashCode(get_handle());
+  }
   
   public long get_handle() {
     return buzz_javaJNI.event_tag_get_handle(swigCPtr, this);

@@ -2,6 +2,8 @@ package smh;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
+import java.util.HashSet;
 import org.junit.jupiter.api.Test;
 
 class ElementTest {
@@ -67,6 +69,8 @@ class ElementTest {
     assertTrue(a.less(b));
     assertFalse(b.less(a));
     assertFalse(a.less(a2));
+    assertEquals(1, new HashSet<>(Arrays.asList(a, a2)).size());
+    assertEquals(1, new HashSet<>(Arrays.asList(new lever_tag(), a.get_class_tag())).size());
   }
 
   @Test

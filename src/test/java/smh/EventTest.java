@@ -2,6 +2,8 @@ package smh;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashMap;
+import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 class EventTest {
@@ -32,6 +34,9 @@ class EventTest {
     smh_event e = events.build(new thruster_control_taken_event_tag(), bow);
     assertEventOf(e, bow, "thruster_control_taken_event", new thruster_control_taken_event_tag());
     assertEquals("bow", typecast.as_thruster_control_taken_event(e).get_thruster().get_id());
+    Map<event_tag, String> kinds = new HashMap<>();
+    kinds.put(new thruster_control_taken_event_tag(), "taken");
+    assertEquals("taken", kinds.get(e.get_class_tag()));
   }
 
   @Test
