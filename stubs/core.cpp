@@ -25,9 +25,9 @@ std::string get_error_string(error_code code) {
   }
 }
 
-exception::exception(error_code c) : code_(c), message_(get_error_string(c)) {}
+exception::exception(error_code code) : code_(code), message_(get_error_string(code)) {}
 
-exception::exception(error_code c, const std::string& m) : code_(c), message_(m) {}
+exception::exception(error_code code, const std::string& message) : code_(code), message_(message) {}
 
 const char* exception::what() const noexcept { return message_.c_str(); }
 

@@ -37,8 +37,8 @@ class exception
 #endif
 {
  public:
-  exception(error_code c);
-  exception(error_code c, const std::string& m);
+  exception(error_code code);
+  exception(error_code code, const std::string& message);
   const char* what() const noexcept;
   error_code get_error_code() const;
 

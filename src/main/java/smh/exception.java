@@ -36,14 +36,14 @@ public class exception extends java.lang.Exception {
   }
 
   /**
-   * c must not be null, because swigValue() is called on it before any native code runs.
+   * code must not be null, because swigValue() is called on it before any native code runs.
    */
-  public exception(error_code c) {
-    this(buzz_javaJNI.new_exception__SWIG_0(c.swigValue()), true);
+  public exception(error_code code) {
+    this(buzz_javaJNI.new_exception__SWIG_0(code.swigValue()), true);
   }
   
-  public exception(error_code c, String m) {
-    this(buzz_javaJNI.new_exception__SWIG_1(c.swigValue(), m), true);
+  public exception(error_code code, String message) {
+    this(buzz_javaJNI.new_exception__SWIG_1(code.swigValue(), message), true);
   }
   
   public String what() {
