@@ -54,20 +54,20 @@ public class ais_vector extends java.util.AbstractList<ais> {
   }
 
   @Override
-  public boolean add(ais n) {
-    return add_impl(n);
+  public boolean add(ais e) {
+    return add_impl(e);
   }
 
   @Override
-  public void add(int index, ais n) {
-    add_impl(index, n);
+  public void add(int index, ais e) {
+    add_impl(index, e);
   }
 
   @Override
-  public ais set(int index, ais n) {
+  public ais set(int index, ais e) {
     ais old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, n);
+    add_impl(index, e);
     return old;
   }
 

@@ -50,20 +50,20 @@ public class anchor_vector extends java.util.AbstractList<anchor> {
   }
 
   @Override
-  public boolean add(anchor n) {
-    return add_impl(n);
+  public boolean add(anchor e) {
+    return add_impl(e);
   }
 
   @Override
-  public void add(int index, anchor n) {
-    add_impl(index, n);
+  public void add(int index, anchor e) {
+    add_impl(index, e);
   }
 
   @Override
-  public anchor set(int index, anchor n) {
+  public anchor set(int index, anchor e) {
     anchor old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, n);
+    add_impl(index, e);
     return old;
   }
 

@@ -43,26 +43,26 @@ public class area_vector extends java.util.AbstractList<area> {
     }
   }
 
-  public area get(int i) {
-    return get_impl(i);
+  public area get(int index) {
+    return get_impl(index);
   }
 
-  public boolean add(area c) {
-    return add_impl(c);
+  public boolean add(area e) {
+    return add_impl(e);
   }
 
-  public void add(int i, area c) {
-    add_impl(i, c);
+  public void add(int index, area e) {
+    add_impl(index, e);
   }
 
   /**
    * Reads the old element before writing, so it can be returned as the previous value.
    */
-  public area set(int i, area c) {
-    area result = get_impl(i);
-    removeRange(i, i + 1);
-    add_impl(i, c);
-    return result;
+  public area set(int index, area e) {
+    area old = get_impl(index);
+    removeRange(index, index + 1);
+    add_impl(index, e);
+    return old;
   }
 
   public area_vector() {

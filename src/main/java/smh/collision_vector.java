@@ -62,10 +62,10 @@ public class collision_vector extends AbstractList<collision> {
 
   public collision set(int index, collision e)
   {
-    collision grr__ = get_impl(index);
+    collision old = get_impl(index);
     removeRange(index, index + 1);
     add_impl(index, e);
-    return grr__;
+    return old;
   }
 
   public collision_vector() {

@@ -61,10 +61,10 @@ public class configuration_vector extends AbstractList<configuration> {
 
   public configuration set(int index, configuration e)
   {
-    configuration grr__ = get_impl(index);
+    configuration old = get_impl(index);
     removeRange(index, index + 1);
     add_impl(index, e);
-    return grr__;
+    return old;
   }
 
   public configuration_vector() {

@@ -50,20 +50,20 @@ public class darps_vector extends AbstractList<darps>  {
     return get_impl(index);
   }
 
-  public boolean add(darps o) {
-    return add_impl(o);
+  public boolean add(darps e) {
+    return add_impl(e);
   }
 
-  public void add(int index, darps o) {
-    add_impl(index, o);
+  public void add(int index, darps e) {
+    add_impl(index, e);
   }
 
-  public darps set(int index, darps o) {
+  public darps set(int index, darps e) {
     // The element at index is read before the write so that the previous value can be returned.
-    darps result = get_impl(index);
+    darps old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, o);
-    return result;
+    add_impl(index, e);
+    return old;
   }
 
   public darps_vector() {

@@ -49,23 +49,23 @@ public class device_vector extends AbstractList<device> {
         }
     }
 
-  public device get(int n) {
-        return get_impl(n);
+  public device get(int index) {
+        return get_impl(index);
     }
 
     public boolean add(device e) {
         return add_impl(e);
     }
 
-        public void add(int position, device e) {
-        add_impl(position, e);
+        public void add(int index, device e) {
+        add_impl(index, e);
     }
 
-    public device set(int n, device val) {
-        device item = get_impl(n);
-        removeRange(n, n + 1);
-        add_impl(n, val);
-        return item;
+    public device set(int index, device e) {
+        device old = get_impl(index);
+        removeRange(index, index + 1);
+        add_impl(index, e);
+        return old;
     }
 
   public device_vector() {

@@ -49,23 +49,23 @@ public class dp_vector extends AbstractList<dp> {
         }
     }
 
-  public dp get(int n) {
-        return get_impl(n);
+  public dp get(int index) {
+        return get_impl(index);
     }
 
     public boolean add(dp e) {
         return add_impl(e);
     }
 
-        public void add(int position, dp e) {
-        add_impl(position, e);
+        public void add(int index, dp e) {
+        add_impl(index, e);
     }
 
-    public dp set(int n, dp val) {
-        dp item = get_impl(n);
-        removeRange(n, n + 1);
-        add_impl(n, val);
-        return item;
+    public dp set(int index, dp e) {
+        dp old = get_impl(index);
+        removeRange(index, index + 1);
+        add_impl(index, e);
+        return old;
     }
 
   public dp_vector() {

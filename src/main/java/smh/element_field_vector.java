@@ -54,19 +54,19 @@ public class element_field_vector extends java.util.AbstractList<element_field> 
     return get_impl(index);
    }
 
-  public boolean add(element_field element) {
-    return add_impl(element);
+  public boolean add(element_field e) {
+    return add_impl(e);
   }
 
-  public void add(int index, element_field element) {
-    add_impl(index, element);
+  public void add(int index, element_field e) {
+    add_impl(index, e);
   }
 
-  public element_field set(int index, element_field element) {
-    final element_field tmp_element = new element_field(get_impl(index));
+  public element_field set(int index, element_field e) {
+    final element_field old = new element_field(get_impl(index));
     removeRange(index, index + 1);
-    add_impl(index, element);
-    return tmp_element;
+    add_impl(index, e);
+    return old;
   }
 
   public element_field_vector() {

@@ -52,19 +52,19 @@ public class element_vector extends java.util.AbstractList<element> {
     return get_impl(index);
    }
 
-  public boolean add(element element) {
-    return add_impl(element);
+  public boolean add(element e) {
+    return add_impl(e);
   }
 
-  public void add(int index, element element) {
-    add_impl(index, element);
+  public void add(int index, element e) {
+    add_impl(index, e);
   }
 
-  public element set(int index, element element) {
-    final element tmp_element = get_impl(index);
+  public element set(int index, element e) {
+    final element old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, element);
-    return tmp_element;
+    add_impl(index, e);
+    return old;
   }
 
   public element_vector() {

@@ -49,13 +49,13 @@ public class event_vector extends AbstractList<smh_event> {
      return get_impl( index);
  }
  
-  public boolean add(smh_event value) {
-     return add_impl( value);
+  public boolean add(smh_event e) {
+     return add_impl( e);
 
  }
 
-  public void add(int index, smh_event value) {
-     add_impl( index, value);
+  public void add(int index, smh_event e) {
+     add_impl( index, e);
 
  }
 
@@ -63,11 +63,11 @@ public class event_vector extends AbstractList<smh_event> {
    * The old element is fetched before add_impl runs, so it reflects what sat at index before this
    * call.
    */
-  public smh_event set(int index, smh_event value) {
-     smh_event oldValue = get_impl( index);
+  public smh_event set(int index, smh_event e) {
+     smh_event old = get_impl( index);
      removeRange(index, index + 1);
-     add_impl( index, value);
- return oldValue;
+     add_impl( index, e);
+ return old;
  }
 
   public event_vector() {

@@ -49,13 +49,13 @@ public class external_force_vector extends AbstractList<external_force> {
      return get_impl( index);
  }
  
-  public boolean add(external_force value) {
-     return add_impl( value);
+  public boolean add(external_force e) {
+     return add_impl( e);
 
  }
 
-  public void add(int index, external_force value) {
-     add_impl( index, value);
+  public void add(int index, external_force e) {
+     add_impl( index, e);
 
  }
 
@@ -63,11 +63,11 @@ public class external_force_vector extends AbstractList<external_force> {
    * The previous element is read before add_impl runs, so the returned value is the one at index
    * before this call.
    */
-  public external_force set(int index, external_force value) {
-     external_force oldValue = get_impl( index);
+  public external_force set(int index, external_force e) {
+     external_force old = get_impl( index);
      removeRange(index, index + 1);
-     add_impl( index, value);
- return oldValue;
+     add_impl( index, e);
+ return old;
  }
 
   public external_force_vector() {

@@ -53,16 +53,16 @@ return Double.valueOf(o);
  }
  
   /**
-   * value is unboxed before the native call, so a null Double throws NullPointerException here and
+   * e is unboxed before the native call, so a null Double throws NullPointerException here and
    * nothing reaches native code.
    */
-  public boolean add(Double value) {
-     return add_impl( value.doubleValue());
+  public boolean add(Double e) {
+     return add_impl( e.doubleValue());
 
  }
 
-  public void add(int index, Double value) {
-     add_impl( index, value.doubleValue());
+  public void add(int index, Double e) {
+     add_impl( index, e.doubleValue());
 
  }
 
@@ -70,11 +70,11 @@ return Double.valueOf(o);
    * The old value is boxed from get_impl before the write, and a null value fails at unboxing
    * before native code runs.
    */
-  public Double set(int index, Double value) {
-     Double oldValue = get_impl( index);
-     add_impl( index, value.doubleValue());
+  public Double set(int index, Double e) {
+     Double old = get_impl( index);
+     add_impl( index, e.doubleValue());
      removeRange(index + 1, index + 2);
- return oldValue;
+ return old;
  }
 
   public float_point_vector() {

@@ -51,18 +51,18 @@ public class force_vector extends AbstractList<force> {
     return get_impl(index);
   }
 
-  public boolean add(force o) {
-    return add_impl(o);
+  public boolean add(force e) {
+    return add_impl(e);
   }
 
-  public void add(int index, force o) {
-    add_impl(index, o);
+  public void add(int index, force e) {
+    add_impl(index, e);
   }
 
-  public force set(int index, force o) {
+  public force set(int index, force e) {
     force old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, o);
+    add_impl(index, e);
     return old;
   }
 

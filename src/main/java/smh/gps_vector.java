@@ -51,18 +51,18 @@ public class gps_vector extends AbstractList<gps> {
     return get_impl(index);
   }
 
-  public boolean add(gps o) {
-    return add_impl(o);
+  public boolean add(gps e) {
+    return add_impl(e);
   }
 
-  public void add(int index, gps o) {
-    add_impl(index, o);
+  public void add(int index, gps e) {
+    add_impl(index, e);
   }
 
-  public gps set(int index, gps o) {
+  public gps set(int index, gps e) {
     gps old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, o);
+    add_impl(index, e);
     return old;
   }
 

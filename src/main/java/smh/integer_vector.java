@@ -51,22 +51,22 @@ public class integer_vector extends AbstractList<Integer> {
   }
 
   /**
-   * A null o throws NullPointerException when it is unboxed for add_impl, and nothing is added.
+   * A null e throws NullPointerException when it is unboxed for add_impl, and nothing is added.
    */
-  public boolean add(Integer  o) {
-    return add_impl(o);
+  public boolean add(Integer  e) {
+    return add_impl(e);
   }
 
   /**
-   * The same applies here: a null o throws NullPointerException on unboxing.
+   * The same applies here: a null e throws NullPointerException on unboxing.
    */
-  public void add(int index, Integer  o) {
-    add_impl(index, o);
+  public void add(int index, Integer  e) {
+    add_impl(index, e);
   }
 
-  public Integer  set(int index, Integer  o) {
+  public Integer  set(int index, Integer  e) {
     Integer  old = get_impl(index);
-    add_impl(index, o);
+    add_impl(index, e);
     removeRange(index + 1, index + 2);
     return old;
   }

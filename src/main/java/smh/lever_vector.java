@@ -48,23 +48,23 @@ public class lever_vector extends AbstractList<lever> {
     }
   }
 
-  public lever get(int i) {
-    return get_impl(i);
+  public lever get(int index) {
+    return get_impl(index);
   }
 
   public boolean add(lever e) {
     return add_impl(e);
   }
 
-  public void add(int i, lever e) {
-    add_impl(i,e);
+  public void add(int index, lever e) {
+    add_impl(index,e);
   }
 
-  public lever set(int i, lever e) {
-    lever _res = get_impl(i);
-    removeRange(i, i + 1);
-    add_impl(i,e);
-    return _res;
+  public lever set(int index, lever e) {
+    lever old = get_impl(index);
+    removeRange(index, index + 1);
+    add_impl(index,e);
+    return old;
   }
 
   public lever_vector() {

@@ -48,23 +48,23 @@ public class line_enpoint_vector extends AbstractList<line_endpoint> {
     }
   }
 
-  public line_endpoint get(int i) {
-    return get_impl(i);
+  public line_endpoint get(int index) {
+    return get_impl(index);
   }
 
   public boolean add(line_endpoint e) {
     return add_impl(e);
   }
 
-  public void add(int i, line_endpoint e) {
-    add_impl(i,e);
+  public void add(int index, line_endpoint e) {
+    add_impl(index,e);
   }
 
-  public line_endpoint set(int i, line_endpoint e) {
-    line_endpoint _res = new line_endpoint(get_impl(i));
-    removeRange(i, i + 1);
-    add_impl(i,e);
-    return _res;
+  public line_endpoint set(int index, line_endpoint e) {
+    line_endpoint old = new line_endpoint(get_impl(index));
+    removeRange(index, index + 1);
+    add_impl(index,e);
+    return old;
   }
 
   public line_enpoint_vector() {

@@ -60,10 +60,10 @@ public class line_vector extends java.util.AbstractList<line> {
   }
 
   public line set(int index, line e) {
-    line old_value = get_impl(index);
+    line old = get_impl(index);
     removeRange(index, index + 1);
     add_impl(index, e);
-    return old_value;
+    return old;
   }
 
   

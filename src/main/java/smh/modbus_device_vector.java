@@ -57,10 +57,10 @@ public class modbus_device_vector extends java.util.AbstractList<configuration.m
   }
 
   public configuration.modbus_device set(int index, configuration.modbus_device e) {
-    configuration.modbus_device old_value = get_impl(index);
+    configuration.modbus_device old = get_impl(index);
     removeRange(index, index + 1);
     add_impl(index, e);
-    return old_value;
+    return old;
   }
 
   

@@ -59,10 +59,10 @@ public class modbus_function_vector extends java.util.AbstractList<configuration
   }
 
   public configuration.modbus_function set(int index, configuration.modbus_function e) {
-    configuration.modbus_function old_value = get_impl(index);
+    configuration.modbus_function old = get_impl(index);
     removeRange(index, index + 1);
     add_impl(index, e);
-    return old_value;
+    return old;
   }
 
   

@@ -57,10 +57,10 @@ public class modbus_vector extends java.util.AbstractList<configuration.modbus> 
   }
 
   public configuration.modbus set(int index, configuration.modbus e) {
-    configuration.modbus old_value = get_impl(index);
+    configuration.modbus old = get_impl(index);
     removeRange(index, index + 1);
     add_impl(index, e);
-    return old_value;
+    return old;
   }
 
   

@@ -56,22 +56,22 @@ public class rudder_vector extends AbstractList<rudder> {
     return get_impl(index);
   }
 
-  public boolean add(rudder value) {
-    return add_impl(value);
+  public boolean add(rudder e) {
+    return add_impl(e);
   }
 
-  public void add(int index, rudder value) {
-    add_impl(index, value);
+  public void add(int index, rudder e) {
+    add_impl(index, e);
   }
 
   /**
    * The old element is fetched before the write so it can be returned.
    */
-  public rudder set(int index, rudder value) {
-    rudder oldValue = get_impl(index);
+  public rudder set(int index, rudder e) {
+    rudder old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, value);
-    return oldValue;
+    add_impl(index, e);
+    return old;
   }
 
   public rudder_vector() {

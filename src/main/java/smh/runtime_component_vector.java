@@ -56,22 +56,22 @@ public class runtime_component_vector extends AbstractList<runtime_component> {
     return get_impl(index);
   }
 
-  public boolean add(runtime_component value) {
-    return add_impl(value);
+  public boolean add(runtime_component e) {
+    return add_impl(e);
   }
 
-  public void add(int index, runtime_component value) {
-    add_impl(index, value);
+  public void add(int index, runtime_component e) {
+    add_impl(index, e);
   }
 
   /**
    * The old element is read before the write so it can be returned.
    */
-  public runtime_component set(int index, runtime_component value) {
-    runtime_component oldValue = get_impl(index);
+  public runtime_component set(int index, runtime_component e) {
+    runtime_component old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, value);
-    return oldValue;
+    add_impl(index, e);
+    return old;
   }
 
   public runtime_component_vector() {

@@ -54,21 +54,21 @@ public class scenario_vector extends AbstractList<scenario> {
   }
 
   @Override
-  public boolean add(scenario x) {
-    return add_impl(x);
+  public boolean add(scenario e) {
+    return add_impl(e);
   }
 
   @Override
-  public void add(int index, scenario x) {
-    add_impl(index, x);  
+  public void add(int index, scenario e) {
+    add_impl(index, e);  
   }
 
   @Override 
-  public scenario set(int index, scenario element) {    
-    scenario previousElement = get_impl(index);    
+  public scenario set(int index, scenario e) {    
+    scenario old = get_impl(index);    
     removeRange(index, index + 1);
-    add_impl(index, element);  
-    return previousElement;
+    add_impl(index, e);  
+    return old;
   }
   public scenario_vector() {
     this(buzz_javaJNI.new_scenario_vector__SWIG_0(), true);

@@ -52,8 +52,8 @@ public class session_vector extends AbstractList<session_descriptor> {
     return add_impl(e);
   }
 
-  public void add(int index, session_descriptor element) {
-    add_impl(index, element);
+  public void add(int index, session_descriptor e) {
+    add_impl(index, e);
   }
 
   public session_descriptor set(int index, session_descriptor e) {

@@ -51,8 +51,8 @@ public class string_vector extends AbstractList<String> {
     return add_impl(e);
   }
 
-  public void add(int index, String element) {
-    add_impl(index, element);
+  public void add(int index, String e) {
+    add_impl(index, e);
   }
 
   public String set(int index, String e) {

@@ -52,22 +52,22 @@ public class thruster_vector extends java.util.AbstractList<thruster> {
     return get_impl(index);
   } 
 
-  public boolean add(thruster obj)
+  public boolean add(thruster e)
   {
-    return add_impl(obj);
+    return add_impl(e);
   } 
 
-  public void add(int index, thruster obj)
+  public void add(int index, thruster e)
   {
-    add_impl(index, obj);
+    add_impl(index, e);
   } 
 
-  public thruster set(int index, thruster obj)
+  public thruster set(int index, thruster e)
   {
-    thruster r = get_impl(index);
+    thruster old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, obj);
-    return r;
+    add_impl(index, e);
+    return old;
   } 
 
   public thruster_vector() {

@@ -51,22 +51,22 @@ public class towing_vector extends java.util.AbstractList<towing> {
     return get_impl(index);
   } 
 
-  public boolean add(towing obj)
+  public boolean add(towing e)
   {
-    return add_impl(obj);
+    return add_impl(e);
   } 
 
-  public void add(int index, towing obj)
+  public void add(int index, towing e)
   {
-    add_impl(index, obj);
+    add_impl(index, e);
   } 
 
-  public towing set(int index, towing obj)
+  public towing set(int index, towing e)
   {
-    towing r = get_impl(index);
+    towing old = get_impl(index);
     removeRange(index, index + 1);
-    add_impl(index, obj);
-    return r;
+    add_impl(index, e);
+    return old;
   } 
 
   public towing_vector() {

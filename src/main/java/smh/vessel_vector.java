@@ -55,19 +55,19 @@ public class vessel_vector extends AbstractList<vessel> {
     return get_impl(index);
   }
 
-  public boolean add(vessel object) {
-    return add_impl(object);
+  public boolean add(vessel e) {
+    return add_impl(e);
   }
 
-  public void add(int index, vessel object) {
-    add_impl(index, object);
+  public void add(int index, vessel e) {
+    add_impl(index, e);
   }
 
-  public vessel set(int index, vessel object) {
-      vessel previous = get_impl(index);
+  public vessel set(int index, vessel e) {
+      vessel old = get_impl(index);
       removeRange(index, index + 1);
-      add_impl(index, object);
-      return previous;
+      add_impl(index, e);
+      return old;
   }
 
   public vessel_vector() {
