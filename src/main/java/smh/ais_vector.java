@@ -99,8 +99,8 @@ public class ais_vector extends java.util.AbstractList<ais> {
     buzz_javaJNI.ais_vector_clear(swigCPtr, this);
   }
 
-  public ais get_impl(int index) {
-    long cPtr = buzz_javaJNI.ais_vector_get_impl(swigCPtr, this, index);
+  public ais get_impl(int i) {
+    long cPtr = buzz_javaJNI.ais_vector_get_impl(swigCPtr, this, i);
     // Every read builds a new owning wrapper, so two reads of one index give distinct Java
     // objects.
     return (cPtr == 0) ? null : new ais(cPtr, true);
@@ -110,8 +110,8 @@ public class ais_vector extends java.util.AbstractList<ais> {
     return buzz_javaJNI.ais_vector_add_impl__SWIG_0(swigCPtr, this, ais.getCPtr(x), x);
   }
 
-  public void add_impl(int index, ais x) {
-    buzz_javaJNI.ais_vector_add_impl__SWIG_1(swigCPtr, this, index, ais.getCPtr(x), x);
+  public void add_impl(int i, ais x) {
+    buzz_javaJNI.ais_vector_add_impl__SWIG_1(swigCPtr, this, i, ais.getCPtr(x), x);
   }
 
   public int size() {

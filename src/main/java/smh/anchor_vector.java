@@ -95,8 +95,8 @@ public class anchor_vector extends java.util.AbstractList<anchor> {
     buzz_javaJNI.anchor_vector_clear(swigCPtr, this);
   }
 
-  public anchor get_impl(int index) {
-    long cPtr = buzz_javaJNI.anchor_vector_get_impl(swigCPtr, this, index);
+  public anchor get_impl(int i) {
+    long cPtr = buzz_javaJNI.anchor_vector_get_impl(swigCPtr, this, i);
     // Pointer 0 yields null. Otherwise each call wraps a new owning anchor, so repeated reads give
     // distinct objects.
     return (cPtr == 0) ? null : new anchor(cPtr, true);
@@ -106,8 +106,8 @@ public class anchor_vector extends java.util.AbstractList<anchor> {
     return buzz_javaJNI.anchor_vector_add_impl__SWIG_0(swigCPtr, this, anchor.getCPtr(x), x);
   }
 
-  public void add_impl(int index, anchor x) {
-    buzz_javaJNI.anchor_vector_add_impl__SWIG_1(swigCPtr, this, index, anchor.getCPtr(x), x);
+  public void add_impl(int i, anchor x) {
+    buzz_javaJNI.anchor_vector_add_impl__SWIG_1(swigCPtr, this, i, anchor.getCPtr(x), x);
   }
 
   public int size() {

@@ -35,11 +35,11 @@ public class area_vector extends java.util.AbstractList<area> {
     }
   }
 
-  area_vector(java.util.Collection<area> c) {
+  area_vector(java.util.Collection<area> collection) {
     this();
-    reserve(c.size());
-    for (area c_area : c) {
-      add(c_area);
+    reserve(collection.size());
+    for (area e : collection) {
+      add(e);
     }
   }
 
@@ -69,8 +69,8 @@ public class area_vector extends java.util.AbstractList<area> {
     this(buzz_javaJNI.new_area_vector__SWIG_0(), true);
   }
 
-  public area_vector(long reserve) {
-    this(buzz_javaJNI.new_area_vector__SWIG_1(reserve), true);
+  public area_vector(long n) {
+    this(buzz_javaJNI.new_area_vector__SWIG_1(n), true);
   }
 
   public area_vector(area_vector other) {

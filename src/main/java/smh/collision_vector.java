@@ -39,11 +39,11 @@ public class collision_vector extends AbstractList<collision> {
     }
   }
 
-  collision_vector(Collection<collision> arg0) {
+  collision_vector(Collection<collision> collection) {
     this();
     // Reserving the final size first keeps the appends in the loop from reallocating.
-    reserve(arg0.size());
-    for (final collision e : arg0) {
+    reserve(collection.size());
+    for (final collision e : collection) {
       add(e);
     }
   }
@@ -96,8 +96,8 @@ public class collision_vector extends AbstractList<collision> {
     buzz_javaJNI.collision_vector_clear(swigCPtr, this);
   }
 
-  public collision get_impl(int index) {
-    long cPtr = buzz_javaJNI.collision_vector_get_impl(swigCPtr, this, index);
+  public collision get_impl(int i) {
+    long cPtr = buzz_javaJNI.collision_vector_get_impl(swigCPtr, this, i);
     // A 0 handle becomes null. Otherwise the returned wrapper owns its native element and frees it
     // in its own delete.
     return (cPtr == 0) ? null : new collision(cPtr, true);
@@ -115,8 +115,8 @@ public class collision_vector extends AbstractList<collision> {
     return buzz_javaJNI.collision_vector_size(swigCPtr, this);
   }
 
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.collision_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.collision_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 

@@ -38,11 +38,11 @@ public class configuration_vector extends AbstractList<configuration> {
     }
   }
 
-  configuration_vector(Collection<configuration> arg0) {
+  configuration_vector(Collection<configuration> collection) {
     this();
     // Reserving the final size first keeps the appends in the loop from reallocating.
-    reserve(arg0.size());
-    for (final configuration e : arg0) {
+    reserve(collection.size());
+    for (final configuration e : collection) {
       add(e);
     }
   }
@@ -95,11 +95,11 @@ public class configuration_vector extends AbstractList<configuration> {
     buzz_javaJNI.configuration_vector_clear(swigCPtr, this);
   }
 
-  public configuration get_impl(int index) {
+  public configuration get_impl(int i) {
     // Unlike get_impl in collision_vector, this skips the 0-handle check and builds a non-owning
     // wrapper. Deleting the returned element does not touch the vector, and its lifetime is tied
     // to this vector's storage.
-    return new configuration(buzz_javaJNI.configuration_vector_get_impl(swigCPtr, this, index), false);
+    return new configuration(buzz_javaJNI.configuration_vector_get_impl(swigCPtr, this, i), false);
   }
 
   public boolean add_impl(configuration x) {
@@ -114,8 +114,8 @@ public class configuration_vector extends AbstractList<configuration> {
     return buzz_javaJNI.configuration_vector_size(swigCPtr, this);
   }
 
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.configuration_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.configuration_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 

@@ -39,11 +39,11 @@ public class darps_vector extends AbstractList<darps>  {
    * Capacity is reserved once for the whole collection, so the loop does not grow native storage
    * element by element. An empty collection reserves 0.
    */
-  darps_vector(Collection<darps> values) {
+  darps_vector(Collection<darps> collection) {
     this();
-    reserve(values.size());
-    for (darps x : values)
-      this.add(x);
+    reserve(collection.size());
+    for (darps e : collection)
+      this.add(e);
   }
 
   public darps get(int index) {
@@ -94,10 +94,10 @@ public class darps_vector extends AbstractList<darps>  {
     buzz_javaJNI.darps_vector_clear(swigCPtr, this);
   }
 
-  public darps get_impl(int index) {
+  public darps get_impl(int i) {
     // A zero address becomes null. Otherwise a fresh owning wrapper is built on every call, so two
     // gets of one index give distinct Java objects.
-    long cPtr = buzz_javaJNI.darps_vector_get_impl(swigCPtr, this, index);
+    long cPtr = buzz_javaJNI.darps_vector_get_impl(swigCPtr, this, i);
     return (cPtr == 0) ? null : new darps(cPtr, true);
   }
 
@@ -105,8 +105,8 @@ public class darps_vector extends AbstractList<darps>  {
     return buzz_javaJNI.darps_vector_add_impl__SWIG_0(swigCPtr, this, darps.getCPtr(x), x);
   }
 
-  public void add_impl(int index, darps x) {
-    buzz_javaJNI.darps_vector_add_impl__SWIG_1(swigCPtr, this, index, darps.getCPtr(x), x);
+  public void add_impl(int i, darps x) {
+    buzz_javaJNI.darps_vector_add_impl__SWIG_1(swigCPtr, this, i, darps.getCPtr(x), x);
   }
 
   /**

@@ -39,13 +39,13 @@ public class device_vector extends AbstractList<device> {
     }
   }
 
-  device_vector(Collection<device> other) {
+  device_vector(Collection<device> collection) {
         this();
-        java.util.Iterator<device> e = other.iterator();
-        reserve(other.size());
-        while(e.hasNext())
+        java.util.Iterator<device> iterator = collection.iterator();
+        reserve(collection.size());
+        while(iterator.hasNext())
         {
-            add(e.next());
+            add(iterator.next());
         }
     }
 
@@ -99,9 +99,9 @@ public class device_vector extends AbstractList<device> {
     return (cPtr == 0) ? null : new device(cPtr, true);
   }
 
-  public boolean add_impl(device e) {return buzz_javaJNI.device_vector_add_impl__SWIG_0(swigCPtr, this, device.getCPtr(e), e);}
+  public boolean add_impl(device x) {return buzz_javaJNI.device_vector_add_impl__SWIG_0(swigCPtr, this, device.getCPtr(x), x);}
 
-  public void add_impl(int i, device e) {buzz_javaJNI.device_vector_add_impl__SWIG_1(swigCPtr, this, i, device.getCPtr(e), e);}
+  public void add_impl(int i, device x) {buzz_javaJNI.device_vector_add_impl__SWIG_1(swigCPtr, this, i, device.getCPtr(x), x);}
 
   public int size() {return buzz_javaJNI.device_vector_size(swigCPtr, this);}
 

@@ -39,13 +39,13 @@ public class dp_vector extends AbstractList<dp> {
     }
   }
 
-  dp_vector(Collection<dp> other) {
+  dp_vector(Collection<dp> collection) {
         this();
-        java.util.Iterator<dp> e = other.iterator();
-        reserve(other.size());
-        while(e.hasNext())
+        java.util.Iterator<dp> iterator = collection.iterator();
+        reserve(collection.size());
+        while(iterator.hasNext())
         {
-            add(e.next());
+            add(iterator.next());
         }
     }
 
@@ -100,9 +100,9 @@ public class dp_vector extends AbstractList<dp> {
     return (cPtr == 0) ? null : new dp(cPtr, true);
   }
 
-  public boolean add_impl(dp e) {return buzz_javaJNI.dp_vector_add_impl__SWIG_0(swigCPtr, this, dp.getCPtr(e), e);}
+  public boolean add_impl(dp x) {return buzz_javaJNI.dp_vector_add_impl__SWIG_0(swigCPtr, this, dp.getCPtr(x), x);}
 
-  public void add_impl(int i, dp e) {buzz_javaJNI.dp_vector_add_impl__SWIG_1(swigCPtr, this, i, dp.getCPtr(e), e);}
+  public void add_impl(int i, dp x) {buzz_javaJNI.dp_vector_add_impl__SWIG_1(swigCPtr, this, i, dp.getCPtr(x), x);}
 
   public int size() {return buzz_javaJNI.dp_vector_size(swigCPtr, this);}
 

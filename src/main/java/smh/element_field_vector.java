@@ -45,8 +45,8 @@ public class element_field_vector extends java.util.AbstractList<element_field> 
   element_field_vector(java.util.Collection<element_field> collection) {
     this();
     reserve(collection.size());
-    for (element_field element : collection) {
-    add(element);
+    for (element_field e : collection) {
+    add(e);
     }
   }
 
@@ -77,8 +77,8 @@ public class element_field_vector extends java.util.AbstractList<element_field> 
     this(buzz_javaJNI.new_element_field_vector__SWIG_1(n), true);
   }
 
-  public element_field_vector(element_field_vector x) {
-    this(buzz_javaJNI.new_element_field_vector__SWIG_2(element_field_vector.getCPtr(x), x), true);
+  public element_field_vector(element_field_vector other) {
+    this(buzz_javaJNI.new_element_field_vector__SWIG_2(element_field_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {

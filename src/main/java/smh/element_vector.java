@@ -43,8 +43,8 @@ public class element_vector extends java.util.AbstractList<element> {
   element_vector(java.util.Collection<element> collection) {
     this();
     reserve(collection.size());
-    for (element element : collection) {
-    add(element);
+    for (element e : collection) {
+    add(e);
     }
   }
 
@@ -75,8 +75,8 @@ public class element_vector extends java.util.AbstractList<element> {
     this(buzz_javaJNI.new_element_vector__SWIG_1(n), true);
   }
 
-  public element_vector(element_vector x) {
-    this(buzz_javaJNI.new_element_vector__SWIG_2(element_vector.getCPtr(x), x), true);
+  public element_vector(element_vector other) {
+    this(buzz_javaJNI.new_element_vector__SWIG_2(element_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {

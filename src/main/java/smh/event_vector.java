@@ -38,11 +38,11 @@ public class event_vector extends AbstractList<smh_event> {
    * Reserving the full count first keeps the adds below from regrowing native storage one element
    * at a time.
    */
-  event_vector(Collection<smh_event> other) {
+  event_vector(Collection<smh_event> collection) {
     this();
-    reserve(other.size());
-    for (smh_event value : other)
-      this.add(value);
+    reserve(collection.size());
+    for (smh_event e : collection)
+      this.add(e);
   }
 
  public smh_event get(int index) {
@@ -78,8 +78,8 @@ public class event_vector extends AbstractList<smh_event> {
     this(buzz_javaJNI.new_event_vector__SWIG_1(n), true);
   }
   
-  public event_vector(event_vector o) {
-    this(buzz_javaJNI.new_event_vector__SWIG_2(getCPtr(o), o), true);
+  public event_vector(event_vector other) {
+    this(buzz_javaJNI.new_event_vector__SWIG_2(getCPtr(other), other), true);
   }
   
   public long capacity() {
@@ -107,12 +107,12 @@ public class event_vector extends AbstractList<smh_event> {
     return (cPtr == 0) ? null : new smh_event(cPtr, true);
   }
   
-  public boolean add_impl(smh_event elem) {
-    return buzz_javaJNI.event_vector_add_impl__SWIG_0(swigCPtr, this, smh_event.getCPtr(elem), elem);
+  public boolean add_impl(smh_event x) {
+    return buzz_javaJNI.event_vector_add_impl__SWIG_0(swigCPtr, this, smh_event.getCPtr(x), x);
   }
   
-  public void add_impl(int index, smh_event elem) {
-    buzz_javaJNI.event_vector_add_impl__SWIG_1(swigCPtr, this, index, smh_event.getCPtr(elem), elem);
+  public void add_impl(int i, smh_event x) {
+    buzz_javaJNI.event_vector_add_impl__SWIG_1(swigCPtr, this, i, smh_event.getCPtr(x), x);
   }
   
   public int size() {
@@ -120,11 +120,11 @@ public class event_vector extends AbstractList<smh_event> {
   }
   
   /**
-   * This overrides AbstractList.removeRange, whose contract is first inclusive and last exclusive.
+   * This overrides AbstractList.removeRange, whose contract is fromIndex inclusive and toIndex exclusive.
    * Calling clear() on a subList ends up here.
    */
-  public void removeRange(int first, int last) {
-    buzz_javaJNI.event_vector_removeRange(swigCPtr, this, first, last);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.event_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
   
 }

@@ -35,14 +35,14 @@ public class external_force_vector extends AbstractList<external_force> {
   }
 
   /**
-   * Reserves other.size() up front so the loop of adds does not repeatedly regrow the native
+   * Reserves collection.size() up front so the loop of adds does not repeatedly regrow the native
    * vector.
    */
-  external_force_vector(Collection<external_force> other) {
+  external_force_vector(Collection<external_force> collection) {
     this();
-    reserve(other.size());
-    for (external_force value : other)
-      this.add(value);
+    reserve(collection.size());
+    for (external_force e : collection)
+      this.add(e);
   }
 
  public external_force get(int index) {
@@ -78,8 +78,8 @@ public class external_force_vector extends AbstractList<external_force> {
     this(buzz_javaJNI.new_external_force_vector__SWIG_1(n), true);
   }
   
-  public external_force_vector(external_force_vector o) {
-    this(buzz_javaJNI.new_external_force_vector__SWIG_2(getCPtr(o), o), true);
+  public external_force_vector(external_force_vector other) {
+    this(buzz_javaJNI.new_external_force_vector__SWIG_2(getCPtr(other), other), true);
   }
   
   public long capacity() {
@@ -107,12 +107,12 @@ public class external_force_vector extends AbstractList<external_force> {
     return (cPtr == 0) ? null : new external_force(cPtr, true);
   }
   
-  public boolean add_impl(external_force elem) {
-    return buzz_javaJNI.external_force_vector_add_impl__SWIG_0(swigCPtr, this, external_force.getCPtr(elem), elem);
+  public boolean add_impl(external_force x) {
+    return buzz_javaJNI.external_force_vector_add_impl__SWIG_0(swigCPtr, this, external_force.getCPtr(x), x);
   }
   
-  public void add_impl(int index, external_force elem) {
-    buzz_javaJNI.external_force_vector_add_impl__SWIG_1(swigCPtr, this, index, external_force.getCPtr(elem), elem);
+  public void add_impl(int i, external_force x) {
+    buzz_javaJNI.external_force_vector_add_impl__SWIG_1(swigCPtr, this, i, external_force.getCPtr(x), x);
   }
   
   public int size() {
@@ -120,11 +120,11 @@ public class external_force_vector extends AbstractList<external_force> {
   }
   
   /**
-   * This overrides AbstractList.removeRange, where first is inclusive and last exclusive.
+   * This overrides AbstractList.removeRange, where fromIndex is inclusive and toIndex exclusive.
    * subList(a, b).clear() reaches this method.
    */
-  public void removeRange(int first, int last) {
-    buzz_javaJNI.external_force_vector_removeRange(swigCPtr, this, first, last);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.external_force_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
   
 }

@@ -37,11 +37,11 @@ public class float_point_vector extends AbstractList<Double> {
   /**
    * Reserving the whole count first avoids regrowing native storage during the adds.
    */
-  float_point_vector(Collection<Double> other) {
+  float_point_vector(Collection<Double> collection) {
     this();
-    reserve(other.size());
-    for (Double value : other)
-      this.add(value);
+    reserve(collection.size());
+    for (Double e : collection)
+      this.add(e);
   }
 
  /**
@@ -85,8 +85,8 @@ return Double.valueOf(o);
     this(buzz_javaJNI.new_float_point_vector__SWIG_1(n), true);
   }
   
-  public float_point_vector(float_point_vector o) {
-    this(buzz_javaJNI.new_float_point_vector__SWIG_2(getCPtr(o), o), true);
+  public float_point_vector(float_point_vector other) {
+    this(buzz_javaJNI.new_float_point_vector__SWIG_2(getCPtr(other), other), true);
   }
   
   public long capacity() {
@@ -109,20 +109,20 @@ return Double.valueOf(o);
     return buzz_javaJNI.float_point_vector_get_impl(swigCPtr, this, i);
   }
   
-  public boolean add_impl(double elem) {
-    return buzz_javaJNI.float_point_vector_add_impl__SWIG_0(swigCPtr, this, elem);
+  public boolean add_impl(double x) {
+    return buzz_javaJNI.float_point_vector_add_impl__SWIG_0(swigCPtr, this, x);
   }
   
-  public void add_impl(int index, double elem) {
-    buzz_javaJNI.float_point_vector_add_impl__SWIG_1(swigCPtr, this, index, elem);
+  public void add_impl(int i, double x) {
+    buzz_javaJNI.float_point_vector_add_impl__SWIG_1(swigCPtr, this, i, x);
   }
   
   public int size() {
     return buzz_javaJNI.float_point_vector_size(swigCPtr, this);
   }
   
-  public void removeRange(int first, int last) {
-    buzz_javaJNI.float_point_vector_removeRange(swigCPtr, this, first, last);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.float_point_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
   
 }

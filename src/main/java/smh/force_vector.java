@@ -37,11 +37,11 @@ public class force_vector extends AbstractList<force> {
   /**
    * Reserving the full size first means the adds below do not regrow the vector.
    */
-  force_vector(Collection<force> pElements) {
+  force_vector(Collection<force> collection) {
       this();
-      reserve(pElements.size());
-      for(force lElement : pElements)
-        add(lElement);
+      reserve(collection.size());
+      for(force e : collection)
+        add(e);
   }
 
   /**
@@ -75,9 +75,9 @@ public class force_vector extends AbstractList<force> {
     this(buzz_javaJNI.new_force_vector__SWIG_1(n), true);
   }
 
-  public force_vector(force_vector pOther) {
-    // A null pOther passes handle 0.
-    this(buzz_javaJNI.new_force_vector__SWIG_2(force_vector.getCPtr(pOther), pOther), true);
+  public force_vector(force_vector other) {
+    // A null other passes handle 0.
+    this(buzz_javaJNI.new_force_vector__SWIG_2(force_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {
@@ -116,10 +116,10 @@ public class force_vector extends AbstractList<force> {
   }
 
   /**
-   * Removes the elements from i up to j, with j exclusive per the AbstractList contract.
+   * Removes the elements from fromIndex up to toIndex, with toIndex exclusive per the AbstractList contract.
    */
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.force_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.force_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -37,11 +37,11 @@ public class gps_vector extends AbstractList<gps> {
   /**
    * Reserving first means the adds below do not regrow the vector.
    */
-  gps_vector(Collection<gps> pElements) {
+  gps_vector(Collection<gps> collection) {
       this();
-      reserve(pElements.size());
-      for(gps lElement : pElements)
-        add(lElement);
+      reserve(collection.size());
+      for(gps e : collection)
+        add(e);
   }
 
   /**
@@ -75,9 +75,9 @@ public class gps_vector extends AbstractList<gps> {
     this(buzz_javaJNI.new_gps_vector__SWIG_1(n), true);
   }
 
-  public gps_vector(gps_vector pOther) {
-    // A null pOther passes handle 0.
-    this(buzz_javaJNI.new_gps_vector__SWIG_2(gps_vector.getCPtr(pOther), pOther), true);
+  public gps_vector(gps_vector other) {
+    // A null other passes handle 0.
+    this(buzz_javaJNI.new_gps_vector__SWIG_2(gps_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {
@@ -116,10 +116,10 @@ public class gps_vector extends AbstractList<gps> {
   }
 
   /**
-   * Removes the elements from i up to j, with j exclusive per the AbstractList contract.
+   * Removes the elements from fromIndex up to toIndex, with toIndex exclusive per the AbstractList contract.
    */
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.gps_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.gps_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -36,11 +36,11 @@ public class integer_vector extends AbstractList<Integer> {
   /**
    * Reserving first means the adds below do not regrow the vector.
    */
-  integer_vector(Collection<Integer> pElements) {
+  integer_vector(Collection<Integer> collection) {
       this();
-      reserve(pElements.size());
-      for(Integer lElement: pElements)
-        add(lElement);
+      reserve(collection.size());
+      for(Integer e: collection)
+        add(e);
   }
 
   /**
@@ -80,9 +80,9 @@ public class integer_vector extends AbstractList<Integer> {
     this(buzz_javaJNI.new_integer_vector__SWIG_1(n), true);
   }
 
-  public integer_vector(integer_vector pOther) {
-    // A null pOther passes handle 0.
-    this(buzz_javaJNI.new_integer_vector__SWIG_2(integer_vector.getCPtr(pOther), pOther), true);
+  public integer_vector(integer_vector other) {
+    // A null other passes handle 0.
+    this(buzz_javaJNI.new_integer_vector__SWIG_2(integer_vector.getCPtr(other), other), true);
   }
 
   /**
@@ -121,10 +121,10 @@ public class integer_vector extends AbstractList<Integer> {
   }
 
   /**
-   * Removes the elements from i up to j, with j exclusive per the AbstractList contract.
+   * Removes the elements from fromIndex up to toIndex, with toIndex exclusive per the AbstractList contract.
    */
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.integer_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.integer_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -38,13 +38,13 @@ public class lever_vector extends AbstractList<lever> {
   }
 
   /**
-   * Capacity for all of c is reserved before the elements are appended in iteration order.
+   * Capacity for the whole collection is reserved before the elements are appended in iteration order.
    */
-  lever_vector(Collection<lever> c) {
+  lever_vector(Collection<lever> collection) {
     this();
-    reserve(c.size());
-    for (lever element : c) {
-      add(element);
+    reserve(collection.size());
+    for (lever e : collection) {
+      add(e);
     }
   }
 
@@ -75,8 +75,8 @@ public class lever_vector extends AbstractList<lever> {
     this(buzz_javaJNI.new_lever_vector__SWIG_1(n), true);
   }
 
-  public lever_vector(lever_vector arg0) {
-    this(buzz_javaJNI.new_lever_vector__SWIG_2(lever_vector.getCPtr(arg0), arg0), true);
+  public lever_vector(lever_vector other) {
+    this(buzz_javaJNI.new_lever_vector__SWIG_2(lever_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {
@@ -119,8 +119,8 @@ public class lever_vector extends AbstractList<lever> {
     return buzz_javaJNI.lever_vector_size(swigCPtr, this);
   }
 
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.lever_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.lever_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

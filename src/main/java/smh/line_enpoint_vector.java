@@ -38,13 +38,13 @@ public class line_enpoint_vector extends AbstractList<line_endpoint> {
   }
 
   /**
-   * Room for all of c is reserved before its elements are appended in iteration order.
+   * Room for the whole collection is reserved before its elements are appended in iteration order.
    */
-  line_enpoint_vector(Collection<line_endpoint> c) {
+  line_enpoint_vector(Collection<line_endpoint> collection) {
     this();
-    reserve(c.size());
-    for (line_endpoint element : c) {
-      add(element);
+    reserve(collection.size());
+    for (line_endpoint e : collection) {
+      add(e);
     }
   }
 
@@ -75,8 +75,8 @@ public class line_enpoint_vector extends AbstractList<line_endpoint> {
     this(buzz_javaJNI.new_line_enpoint_vector__SWIG_1(n), true);
   }
 
-  public line_enpoint_vector(line_enpoint_vector arg0) {
-    this(buzz_javaJNI.new_line_enpoint_vector__SWIG_2(line_enpoint_vector.getCPtr(arg0), arg0), true);
+  public line_enpoint_vector(line_enpoint_vector other) {
+    this(buzz_javaJNI.new_line_enpoint_vector__SWIG_2(line_enpoint_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {
@@ -118,8 +118,8 @@ public class line_enpoint_vector extends AbstractList<line_endpoint> {
     return buzz_javaJNI.line_enpoint_vector_size(swigCPtr, this);
   }
 
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.line_enpoint_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.line_enpoint_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

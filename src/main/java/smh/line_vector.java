@@ -36,12 +36,12 @@ public class line_vector extends java.util.AbstractList<line> {
     }
   }
 
-  line_vector(java.util.Collection<line> values) {
+  line_vector(java.util.Collection<line> collection) {
       this();
-      int len = values.size();
+      int len = collection.size();
       // Reserving the full count first avoids regrowth while the loop appends.
       reserve(len);
-      for (line e : values) {
+      for (line e : collection) {
         add(e);
       }
     }
@@ -121,8 +121,8 @@ public class line_vector extends java.util.AbstractList<line> {
   }
 
   
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.line_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.line_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

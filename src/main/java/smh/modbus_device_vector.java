@@ -32,13 +32,13 @@ public class modbus_device_vector extends java.util.AbstractList<configuration.m
     }
   }
 
-  modbus_device_vector(java.util.Collection<configuration.modbus_device> values) {
+  modbus_device_vector(java.util.Collection<configuration.modbus_device> collection) {
       this();
-      int len = values.size();
+      int len = collection.size();
       // Room for every element is reserved up front, then each one is appended in the collection's
       // iteration order.
       reserve(len);
-      for (configuration.modbus_device e : values) {
+      for (configuration.modbus_device e : collection) {
         add(e);
       }
     }
@@ -120,8 +120,8 @@ public class modbus_device_vector extends java.util.AbstractList<configuration.m
   }
 
   
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.modbus_device_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.modbus_device_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -35,12 +35,12 @@ public class modbus_function_vector extends java.util.AbstractList<configuration
     }
   }
 
-  modbus_function_vector(java.util.Collection<configuration.modbus_function> values) {
+  modbus_function_vector(java.util.Collection<configuration.modbus_function> collection) {
       this();
-      int len = values.size();
+      int len = collection.size();
       // Capacity is reserved once for the whole collection before appending.
       reserve(len);
-      for (configuration.modbus_function e : values) {
+      for (configuration.modbus_function e : collection) {
         add(e);
       }
     }
@@ -121,8 +121,8 @@ public class modbus_function_vector extends java.util.AbstractList<configuration
   }
 
   
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.modbus_function_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.modbus_function_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

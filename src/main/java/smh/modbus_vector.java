@@ -33,12 +33,12 @@ public class modbus_vector extends java.util.AbstractList<configuration.modbus> 
     }
   }
 
-  modbus_vector(java.util.Collection<configuration.modbus> values) {
+  modbus_vector(java.util.Collection<configuration.modbus> collection) {
       this();
-      int len = values.size();
+      int len = collection.size();
       // Reserving first means the appends below need not regrow storage.
       reserve(len);
-      for (configuration.modbus e : values) {
+      for (configuration.modbus e : collection) {
         add(e);
       }
     }
@@ -117,8 +117,8 @@ public class modbus_vector extends java.util.AbstractList<configuration.modbus> 
   }
 
   
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.modbus_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.modbus_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -41,14 +41,14 @@ public class rudder_vector extends AbstractList<rudder> {
   }
 
   /**
-   * Room for other.size() elements is reserved first, then each element is appended in iteration
+   * Room for collection.size() elements is reserved first, then each element is appended in iteration
    * order.
    */
-  rudder_vector(Collection<rudder> other) {
+  rudder_vector(Collection<rudder> collection) {
     this();
-    reserve(other.size());
-    for (rudder element : other) {
-       add(element);
+    reserve(collection.size());
+    for (rudder e : collection) {
+       add(e);
     }
   }
 
@@ -82,8 +82,8 @@ public class rudder_vector extends AbstractList<rudder> {
     this(buzz_javaJNI.new_rudder_vector__SWIG_1(n), true);
   }
 
-  public rudder_vector(rudder_vector __copy) {
-    this(buzz_javaJNI.new_rudder_vector__SWIG_2(rudder_vector.getCPtr(__copy), __copy), true);
+  public rudder_vector(rudder_vector other) {
+    this(buzz_javaJNI.new_rudder_vector__SWIG_2(rudder_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {

@@ -41,14 +41,14 @@ public class runtime_component_vector extends AbstractList<runtime_component> {
   }
 
   /**
-   * Capacity for other.size() elements is reserved first, then elements are appended in iteration
+   * Capacity for collection.size() elements is reserved first, then elements are appended in iteration
    * order.
    */
-  runtime_component_vector(Collection<runtime_component> other) {
+  runtime_component_vector(Collection<runtime_component> collection) {
     this();
-    reserve(other.size());
-    for (runtime_component element : other) {
-       add(element);
+    reserve(collection.size());
+    for (runtime_component e : collection) {
+       add(e);
     }
   }
 
@@ -83,10 +83,10 @@ public class runtime_component_vector extends AbstractList<runtime_component> {
   }
 
   /**
-   * A null __copy is passed on as pointer 0.
+   * A null other is passed on as pointer 0.
    */
-  public runtime_component_vector(runtime_component_vector __copy) {
-    this(buzz_javaJNI.new_runtime_component_vector__SWIG_2(runtime_component_vector.getCPtr(__copy), __copy), true);
+  public runtime_component_vector(runtime_component_vector other) {
+    this(buzz_javaJNI.new_runtime_component_vector__SWIG_2(runtime_component_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {

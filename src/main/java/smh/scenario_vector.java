@@ -43,8 +43,8 @@ public class scenario_vector extends AbstractList<scenario> {
   scenario_vector(Collection<scenario> collection) {
     this();
     reserve(collection.size());    
-    for (scenario element : collection) {
-      this.add(element);
+    for (scenario e : collection) {
+      this.add(e);
     }
   }
 

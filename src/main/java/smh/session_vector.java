@@ -35,11 +35,11 @@ public class session_vector extends AbstractList<session_descriptor> {
   }
 
   @SuppressWarnings("unused")
-  session_vector(Collection<session_descriptor> c) {
+  session_vector(Collection<session_descriptor> collection) {
     this();
-    // Reserving once avoids repeated native reallocation while c.size() elements are added.
-    reserve(c.size());
-    for (session_descriptor e : c) {
+    // Reserving once avoids repeated native reallocation while collection.size() elements are added.
+    reserve(collection.size());
+    for (session_descriptor e : collection) {
       add(e);
     }
   }
@@ -72,8 +72,8 @@ public class session_vector extends AbstractList<session_descriptor> {
     this(buzz_javaJNI.new_session_vector__SWIG_1(n), true);
   }
 
-  public session_vector(session_vector x) {
-    this(buzz_javaJNI.new_session_vector__SWIG_2(session_vector.getCPtr(x), x), true);
+  public session_vector(session_vector other) {
+    this(buzz_javaJNI.new_session_vector__SWIG_2(session_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {
@@ -111,11 +111,11 @@ public class session_vector extends AbstractList<session_descriptor> {
   }
 
   /**
-   * Overrides AbstractList.removeRange, where i is inclusive and j is exclusive. AbstractList's
+   * Overrides AbstractList.removeRange, where fromIndex is inclusive and toIndex is exclusive. AbstractList's
    * clear() and subList().clear() route through it.
    */
-  public void removeRange(int i, int j) {
-    buzz_javaJNI.session_vector_removeRange(swigCPtr, this, i, j);
+  public void removeRange(int fromIndex, int toIndex) {
+    buzz_javaJNI.session_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -34,11 +34,11 @@ public class string_vector extends AbstractList<String> {
   }
 
   @SuppressWarnings("unused")
-  string_vector(Collection<String> c) {
+  string_vector(Collection<String> collection) {
     this();
-    // One reserve call for c.size() avoids repeated native reallocation during the adds.
-    reserve(c.size());
-    for (String e : c) {
+    // One reserve call for collection.size() avoids repeated native reallocation during the adds.
+    reserve(collection.size());
+    for (String e : collection) {
       add(e);
     }
   }
@@ -71,8 +71,8 @@ public class string_vector extends AbstractList<String> {
     this(buzz_javaJNI.new_string_vector__SWIG_1(n), true);
   }
 
-  public string_vector(string_vector x) {
-    this(buzz_javaJNI.new_string_vector__SWIG_2(string_vector.getCPtr(x), x), true);
+  public string_vector(string_vector other) {
+    this(buzz_javaJNI.new_string_vector__SWIG_2(string_vector.getCPtr(other), other), true);
   }
 
   public long capacity() {
@@ -109,10 +109,10 @@ public class string_vector extends AbstractList<String> {
     return buzz_javaJNI.string_vector_size(swigCPtr, this);
   }
 
-  public void removeRange(int i, int j) {
-    // Overrides AbstractList.removeRange, where i is inclusive and j is exclusive. clear() on a
+  public void removeRange(int fromIndex, int toIndex) {
+    // Overrides AbstractList.removeRange, where fromIndex is inclusive and toIndex is exclusive. clear() on a
     // subList relies on it.
-    buzz_javaJNI.string_vector_removeRange(swigCPtr, this, i, j);
+    buzz_javaJNI.string_vector_removeRange(swigCPtr, this, fromIndex, toIndex);
   }
 
 }

@@ -35,15 +35,15 @@ public class thruster_vector extends java.util.AbstractList<thruster> {
     }
   }
 
-  thruster_vector(java.util.Collection<thruster> e)
+  thruster_vector(java.util.Collection<thruster> collection)
   {
       this();
 
-      // Reserving e.size() before the loop lets the native vector allocate once, then elements are
+      // Reserving collection.size() before the loop lets the native vector allocate once, then elements are
       // appended in the collection's iteration order.
-      this.reserve(e.size());
-      for (thruster x : e)
-          this.add(x);
+      this.reserve(collection.size());
+      for (thruster e : collection)
+          this.add(e);
   }
 
 
@@ -98,10 +98,10 @@ public class thruster_vector extends java.util.AbstractList<thruster> {
     buzz_javaJNI.thruster_vector_clear(swigCPtr, this);
   }
 
-  public thruster get_impl(int index) {
+  public thruster get_impl(int i) {
     // Passing this along with swigCPtr keeps the Java object reachable until the native call
     // returns.
-    long cPtr = buzz_javaJNI.thruster_vector_get_impl(swigCPtr, this, index);
+    long cPtr = buzz_javaJNI.thruster_vector_get_impl(swigCPtr, this, i);
     // Each call wraps the element in a new owning thruster, so two gets of one index yield
     // distinct Java objects.
     return (cPtr == 0) ? null : new thruster(cPtr, true);
@@ -111,8 +111,8 @@ public class thruster_vector extends java.util.AbstractList<thruster> {
     return buzz_javaJNI.thruster_vector_add_impl__SWIG_0(swigCPtr, this, thruster.getCPtr(x), x);
   }
 
-  public void add_impl(int index, thruster x) {
-    buzz_javaJNI.thruster_vector_add_impl__SWIG_1(swigCPtr, this, index, thruster.getCPtr(x), x);
+  public void add_impl(int i, thruster x) {
+    buzz_javaJNI.thruster_vector_add_impl__SWIG_1(swigCPtr, this, i, thruster.getCPtr(x), x);
   }
 
   public int size() {

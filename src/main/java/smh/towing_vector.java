@@ -35,14 +35,14 @@ public class towing_vector extends java.util.AbstractList<towing> {
     }
   }
 
-  towing_vector(java.util.Collection<towing> e)
+  towing_vector(java.util.Collection<towing> collection)
   {
       this();
 
-      // e.size() is an int widened to long for reserve; a single reservation precedes the appends.
-      this.reserve(e.size());
-      for (towing x : e)
-          this.add(x);
+      // collection.size() is an int widened to long for reserve; a single reservation precedes the appends.
+      this.reserve(collection.size());
+      for (towing e : collection)
+          this.add(e);
   }
 
 
@@ -97,8 +97,8 @@ public class towing_vector extends java.util.AbstractList<towing> {
     buzz_javaJNI.towing_vector_clear(swigCPtr, this);
   }
 
-  public towing get_impl(int index) {
-    long cPtr = buzz_javaJNI.towing_vector_get_impl(swigCPtr, this, index);
+  public towing get_impl(int i) {
+    long cPtr = buzz_javaJNI.towing_vector_get_impl(swigCPtr, this, i);
     // Each call returns a new owning towing, so identity comparison between two gets of one index
     // is false.
     return (cPtr == 0) ? null : new towing(cPtr, true);
@@ -108,8 +108,8 @@ public class towing_vector extends java.util.AbstractList<towing> {
     return buzz_javaJNI.towing_vector_add_impl__SWIG_0(swigCPtr, this, towing.getCPtr(x), x);
   }
 
-  public void add_impl(int index, towing x) {
-    buzz_javaJNI.towing_vector_add_impl__SWIG_1(swigCPtr, this, index, towing.getCPtr(x), x);
+  public void add_impl(int i, towing x) {
+    buzz_javaJNI.towing_vector_add_impl__SWIG_1(swigCPtr, this, i, towing.getCPtr(x), x);
   }
 
   public int size() {

@@ -40,14 +40,14 @@ public class vessel_vector extends AbstractList<vessel> {
   }
 
   /**
-   * Space for other.size() elements is reserved first, then the elements are appended in the
+   * Space for collection.size() elements is reserved first, then the elements are appended in the
    * collection's iteration order.
    */
-  vessel_vector(Collection<vessel> other) {
+  vessel_vector(Collection<vessel> collection) {
       this();
-      reserve(other.size());
-      for (vessel o : other)
-        add(o);
+      reserve(collection.size());
+      for (vessel e : collection)
+        add(e);
   }
 
 
@@ -105,8 +105,8 @@ public class vessel_vector extends AbstractList<vessel> {
    * A zero pointer from native code becomes null. Otherwise the new vessel wrapper owns its native
    * object and frees it when deleted.
    */
-  public vessel get_impl(int index) {
-    long cPtr = buzz_javaJNI.vessel_vector_get_impl(swigCPtr, this, index);
+  public vessel get_impl(int i) {
+    long cPtr = buzz_javaJNI.vessel_vector_get_impl(swigCPtr, this, i);
     return (cPtr == 0) ? null : new vessel(cPtr, true);
   }
 
@@ -114,8 +114,8 @@ public class vessel_vector extends AbstractList<vessel> {
     return buzz_javaJNI.vessel_vector_add_impl__SWIG_0(swigCPtr, this, vessel.getCPtr(x), x);
   }
 
-  public void add_impl(int index, vessel x) {
-    buzz_javaJNI.vessel_vector_add_impl__SWIG_1(swigCPtr, this, index, vessel.getCPtr(x), x);
+  public void add_impl(int i, vessel x) {
+    buzz_javaJNI.vessel_vector_add_impl__SWIG_1(swigCPtr, this, i, vessel.getCPtr(x), x);
   }
 
   public int size() {
