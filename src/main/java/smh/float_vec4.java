@@ -1,7 +1,7 @@
 package smh;
 
 /**
- * Native-backed vector of doubles whose size comes from native code. idx is passed to native code
+ * Native-backed vector of doubles whose size comes from native code. index is passed to native code
  * unchanged, with no bounds check in Java.
  */
 public class float_vec4 {
@@ -54,16 +54,16 @@ public class float_vec4 {
     return buzz_javaJNI.float_vec4_isEmpty(swigCPtr, this);
   }
   
-  public void fill(double v) {
-    buzz_javaJNI.float_vec4_fill(swigCPtr, this, v);
+  public void fill(double value) {
+    buzz_javaJNI.float_vec4_fill(swigCPtr, this, value);
   }
   
-  public double get(int idx) {
-    return buzz_javaJNI.float_vec4_get(swigCPtr, this, idx);
+  public double get(int index) {
+    return buzz_javaJNI.float_vec4_get(swigCPtr, this, index);
   }
   
-  public void set(int idx, double value) {
-    buzz_javaJNI.float_vec4_set(swigCPtr, this, idx, value);
+  public void set(int index, double value) {
+    buzz_javaJNI.float_vec4_set(swigCPtr, this, index, value);
   }
   
 }

@@ -37,9 +37,9 @@ public class integer_vec3 {
     this(buzz_javaJNI.new_integer_vec3__SWIG_0(), true);
   }
 
-  public integer_vec3(integer_vec3 arg0) {
-    // The new wrapper owns its result. A null arg0 passes handle 0.
-    this(buzz_javaJNI.new_integer_vec3__SWIG_1(integer_vec3.getCPtr(arg0), arg0), true);
+  public integer_vec3(integer_vec3 other) {
+    // The new wrapper owns its result. A null other passes handle 0.
+    this(buzz_javaJNI.new_integer_vec3__SWIG_1(integer_vec3.getCPtr(other), other), true);
   }
 
   public long size() {
@@ -50,17 +50,17 @@ public class integer_vec3 {
     return buzz_javaJNI.integer_vec3_isEmpty(swigCPtr, this);
   }
 
-  public void fill(int _value) {
-    // Sets every element to _value.
-    buzz_javaJNI.integer_vec3_fill(swigCPtr, this, _value);
+  public void fill(int value) {
+    // Sets every element to value.
+    buzz_javaJNI.integer_vec3_fill(swigCPtr, this, value);
   }
 
-  public int get(int _i) {
-    return buzz_javaJNI.integer_vec3_get(swigCPtr, this, _i);
+  public int get(int index) {
+    return buzz_javaJNI.integer_vec3_get(swigCPtr, this, index);
   }
 
-  public void set(int _i, int _value) {
-    buzz_javaJNI.integer_vec3_set(swigCPtr, this, _i, _value);
+  public void set(int index, int value) {
+    buzz_javaJNI.integer_vec3_set(swigCPtr, this, index, value);
   }
 
 }

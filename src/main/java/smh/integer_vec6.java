@@ -37,9 +37,9 @@ public class integer_vec6 {
     this(buzz_javaJNI.new_integer_vec6__SWIG_0(), true);
   }
 
-  public integer_vec6(integer_vec6 arg0) {
-    // The new wrapper owns its result. A null arg0 passes handle 0.
-    this(buzz_javaJNI.new_integer_vec6__SWIG_1(integer_vec6.getCPtr(arg0), arg0), true);
+  public integer_vec6(integer_vec6 other) {
+    // The new wrapper owns its result. A null other passes handle 0.
+    this(buzz_javaJNI.new_integer_vec6__SWIG_1(integer_vec6.getCPtr(other), other), true);
   }
 
   public long size() {
@@ -50,17 +50,17 @@ public class integer_vec6 {
     return buzz_javaJNI.integer_vec6_isEmpty(swigCPtr, this);
   }
 
-  public void fill(int _value) {
-    // Sets every element to _value.
-    buzz_javaJNI.integer_vec6_fill(swigCPtr, this, _value);
+  public void fill(int value) {
+    // Sets every element to value.
+    buzz_javaJNI.integer_vec6_fill(swigCPtr, this, value);
   }
 
-  public int get(int _i) {
-    return buzz_javaJNI.integer_vec6_get(swigCPtr, this, _i);
+  public int get(int index) {
+    return buzz_javaJNI.integer_vec6_get(swigCPtr, this, index);
   }
 
-  public void set(int _i, int _value) {
-    buzz_javaJNI.integer_vec6_set(swigCPtr, this, _i, _value);
+  public void set(int index, int value) {
+    buzz_javaJNI.integer_vec6_set(swigCPtr, this, index, value);
   }
 
 }

@@ -56,8 +56,8 @@ public class string_to_string_map {
     return buzz_javaJNI.string_to_string_map_get(swigCPtr, this, key);
   }
 
-  public void set(String key, String x) {
-    buzz_javaJNI.string_to_string_map_set(swigCPtr, this, key, x);
+  public void set(String key, String value) {
+    buzz_javaJNI.string_to_string_map_set(swigCPtr, this, key, value);
   }
 
   public void del(String key) {
