@@ -48,8 +48,7 @@ public class float_point_vector extends AbstractList<Double> {
   * get_impl returns a primitive double, so get never yields null and always boxes a fresh value.
   */
  public Double get(int index) {
-     double o = get_impl( index);
-return Double.valueOf(o);
+return Double.valueOf(get_impl( index));
  }
  
   /**

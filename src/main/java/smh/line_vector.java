@@ -38,9 +38,8 @@ public class line_vector extends java.util.AbstractList<line> {
 
   line_vector(java.util.Collection<line> collection) {
       this();
-      int len = collection.size();
       // Reserving the full count first avoids regrowth while the loop appends.
-      reserve(len);
+      reserve(collection.size());
       for (line e : collection) {
         add(e);
       }

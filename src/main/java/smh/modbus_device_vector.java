@@ -34,10 +34,9 @@ public class modbus_device_vector extends java.util.AbstractList<configuration.m
 
   modbus_device_vector(java.util.Collection<configuration.modbus_device> collection) {
       this();
-      int len = collection.size();
       // Room for every element is reserved up front, then each one is appended in the collection's
       // iteration order.
-      reserve(len);
+      reserve(collection.size());
       for (configuration.modbus_device e : collection) {
         add(e);
       }

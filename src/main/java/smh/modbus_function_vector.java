@@ -37,9 +37,8 @@ public class modbus_function_vector extends java.util.AbstractList<configuration
 
   modbus_function_vector(java.util.Collection<configuration.modbus_function> collection) {
       this();
-      int len = collection.size();
       // Capacity is reserved once for the whole collection before appending.
-      reserve(len);
+      reserve(collection.size());
       for (configuration.modbus_function e : collection) {
         add(e);
       }

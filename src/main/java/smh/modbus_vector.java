@@ -35,9 +35,8 @@ public class modbus_vector extends java.util.AbstractList<configuration.modbus> 
 
   modbus_vector(java.util.Collection<configuration.modbus> collection) {
       this();
-      int len = collection.size();
       // Reserving first means the appends below need not regrow storage.
-      reserve(len);
+      reserve(collection.size());
       for (configuration.modbus e : collection) {
         add(e);
       }
