@@ -13,14 +13,14 @@ element_tag::~element_tag() {}
 unsigned long element_tag::get_handle() const { return HANDLE; }
 unsigned long element_tag::get_base() const { return BASE; }
 unsigned long element_tag::get_limit() const { return LIMIT; }
-bool element_tag::equal(const element_tag& t) const { return get_handle() == t.get_handle(); }
-bool element_tag::not_equal(const element_tag& t) const { return !equal(t); }
-bool element_tag::less(const element_tag& t) const { return get_handle() < t.get_handle(); }
+bool element_tag::equal(const element_tag& other) const { return get_handle() == other.get_handle(); }
+bool element_tag::not_equal(const element_tag& other) const { return !equal(other); }
+bool element_tag::less(const element_tag& other) const { return get_handle() < other.get_handle(); }
 
 // element_field
 
 element_field::element_field() {}
-element_field::element_field(const element_field& another) = default;
+element_field::element_field(const element_field& other) = default;
 element_field::element_field(const std::string& id, bool value) : id_(id) { assign(value); }
 element_field::element_field(const std::string& id, int value) : id_(id) { assign(value); }
 element_field::element_field(const std::string& id, double value) : id_(id) { assign(value); }
@@ -54,8 +54,8 @@ const float_vec3& element_field::as_float_vec3() const { check(VEC3); return vec
 const float_vec4& element_field::as_float_vec4() const { check(VEC4); return vec4_; }
 const string_to_string_map& element_field::as_string_to_string_map() const { check(MAP); return map_; }
 
-element_field& element_field::assign(const element_field& another) {
-  if (this != &another) *this = another;
+element_field& element_field::assign(const element_field& other) {
+  if (this != &other) *this = other;
   modified_ = true;
   return *this;
 }
@@ -223,8 +223,8 @@ SMH_ELEMENT_KIND_IMPL(lever, lever_tag, element)
 
 double lever::get_value() const { return value_; }
 void lever::set_value(double value) { value_ = value; mark_dirty(lever_tag::SMH_VALUE); }
-lever& lever::assign(const lever& rhs) {
-  element::assign(rhs);
+lever& lever::assign(const lever& other) {
+  element::assign(other);
   return *this;
 }
 

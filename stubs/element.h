@@ -59,16 +59,16 @@ class element_tag {
   virtual unsigned long get_handle() const;
   virtual unsigned long get_base() const;
   virtual unsigned long get_limit() const;
-  bool equal(const element_tag& t) const;
-  bool not_equal(const element_tag& t) const;
-  bool less(const element_tag& t) const;
+  bool equal(const element_tag& other) const;
+  bool not_equal(const element_tag& other) const;
+  bool less(const element_tag& other) const;
 };
 
 // A user-defined field of an element: an id and one value of the types below.
 class element_field {
  public:
   element_field();
-  element_field(const element_field& another);
+  element_field(const element_field& other);
   element_field(const std::string& id, bool value);
   element_field(const std::string& id, int value);
   element_field(const std::string& id, double value);
@@ -90,7 +90,7 @@ class element_field {
   const float_vec3& as_float_vec3() const;
   const float_vec4& as_float_vec4() const;
   const string_to_string_map& as_string_to_string_map() const;
-  element_field& assign(const element_field& another);
+  element_field& assign(const element_field& other);
   element_field& assign(bool value);
   element_field& assign(int value);
   element_field& assign(double value);
@@ -218,7 +218,7 @@ class lever : public element {
  public:
   double get_value() const;
   void set_value(double value);
-  lever& assign(const lever& rhs);
+  lever& assign(const lever& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(lever)
 

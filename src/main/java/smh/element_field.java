@@ -41,10 +41,10 @@ public class element_field {
   }
 
   /**
-   * A null another is sent to native code as handle 0.
+   * A null other is sent to native code as handle 0.
    */
-  public element_field(element_field another) {
-    this(buzz_javaJNI.new_element_field__SWIG_1(getCPtr(another), another), true);
+  public element_field(element_field other) {
+    this(buzz_javaJNI.new_element_field__SWIG_1(getCPtr(other), other), true);
   }
 
   public element_field(java.lang.String id, boolean value) {
@@ -138,8 +138,8 @@ public class element_field {
    * The result is wrapped without ownership, so dropping or deleting it never frees native memory.
    * Every assign overload does the same.
    */
-  public element_field assign(element_field another) {
-    return new element_field(buzz_javaJNI.element_field_assign__SWIG_0(swigCPtr, this, getCPtr(another), another), false);
+  public element_field assign(element_field other) {
+    return new element_field(buzz_javaJNI.element_field_assign__SWIG_0(swigCPtr, this, getCPtr(other), other), false);
   }
 
   public element_field assign(boolean value) {

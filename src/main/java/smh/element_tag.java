@@ -38,19 +38,19 @@ public class element_tag {
    * Anything that is not an element_tag, including null, compares unequal without reaching native
    * code.
    */
-  public boolean equals(Object obj) {
+  public boolean equals(Object other) {
     boolean equal = false;
-    if (obj instanceof element_tag)
-      equal = equal((element_tag)obj);
+    if (other instanceof element_tag)
+      equal = equal((element_tag)other);
     return equal;
   }
   
   /**
    * Null is rejected here because equal() would pass address 0 to native code.
    */
-  public boolean equals(element_tag rhs) {
-    if (rhs == null) return false;
-    return equal(rhs);
+  public boolean equals(element_tag other) {
+    if (other == null) return false;
+    return equal(other);
   }
 
   /**
@@ -75,16 +75,16 @@ public class element_tag {
   /**
    * A null argument is sent to native code as address 0.
    */
-  public boolean equal(element_tag t) {
-    return buzz_javaJNI.element_tag_equal(swigCPtr, this, element_tag.getCPtr(t), t);
+  public boolean equal(element_tag other) {
+    return buzz_javaJNI.element_tag_equal(swigCPtr, this, element_tag.getCPtr(other), other);
   }
 
-  public boolean not_equal(element_tag t) {
-    return buzz_javaJNI.element_tag_not_equal(swigCPtr, this, element_tag.getCPtr(t), t);
+  public boolean not_equal(element_tag other) {
+    return buzz_javaJNI.element_tag_not_equal(swigCPtr, this, element_tag.getCPtr(other), other);
   }
 
-  public boolean less(element_tag t) {
-    return buzz_javaJNI.element_tag_less(swigCPtr, this, element_tag.getCPtr(t), t);
+  public boolean less(element_tag other) {
+    return buzz_javaJNI.element_tag_less(swigCPtr, this, element_tag.getCPtr(other), other);
   }
 
   public element_tag() {

@@ -48,8 +48,8 @@ public class lever extends element {
     buzz_javaJNI.lever_set_value(swigCPtr, this, value);
   }
 
-  public lever assign(lever rhs) {
-    return new lever(buzz_javaJNI.lever_assign(swigCPtr, this, lever.getCPtr(rhs), rhs), true);
+  public lever assign(lever other) {
+    return new lever(buzz_javaJNI.lever_assign(swigCPtr, this, lever.getCPtr(other), other), true);
   }
 
 }
