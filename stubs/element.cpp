@@ -104,28 +104,28 @@ unsigned long element::get_dirty_flag() const { return dirty_; }
 void element::reset_dirty_flag() { dirty_ = 0; }
 void element::mark_dirty(unsigned long fields) { dirty_ |= fields; }
 const std::string& element::get_name() const { return name_; }
-void element::set_name(const std::string& val) { name_ = val; mark_dirty(element_tag::SMH_NAME); }
+void element::set_name(const std::string& value) { name_ = value; mark_dirty(element_tag::SMH_NAME); }
 const std::string& element::get_data() const { return data_; }
-void element::set_data(const std::string& val) { data_ = val; mark_dirty(element_tag::SMH_DATA); }
+void element::set_data(const std::string& value) { data_ = value; mark_dirty(element_tag::SMH_DATA); }
 const string_vector& element::get_tags() const { return tags_; }
-void element::set_tags(const string_vector& val) { tags_ = val; mark_dirty(element_tag::SMH_TAGS); }
+void element::set_tags(const string_vector& value) { tags_ = value; mark_dirty(element_tag::SMH_TAGS); }
 element_ptr element::get_model() const { return model_; }
 void element::set_model(element_ptr model) { model_ = model; mark_dirty(element_tag::SMH_MODEL); }
 bool element::is_active() const { return active_; }
-void element::is_active(bool val) { active_ = val; mark_dirty(element_tag::SMH_ACTIVE); }
+void element::is_active(bool value) { active_ = value; mark_dirty(element_tag::SMH_ACTIVE); }
 element_ptr element::get_parent() const { return parent_.lock(); }
 
-void element::set_parent(element_ptr val) {
+void element::set_parent(element_ptr value) {
   element_ptr self = shared_from_this();
   if (element_ptr old = parent_.lock()) {
     auto& siblings = old->children_;
     siblings.erase(std::remove(siblings.begin(), siblings.end(), self), siblings.end());
     old->child_removed(self);
   }
-  parent_ = val;
-  if (val) {
-    val->children_.push_back(self);
-    val->child_added(self);
+  parent_ = value;
+  if (value) {
+    value->children_.push_back(self);
+    value->child_added(self);
   }
   mark_dirty(element_tag::SMH_PARENT);
 }
@@ -141,9 +141,9 @@ element_ptr element::get_child(const std::string& key) const {
 
 element_vector element::get_children() const { return children_; }
 
-void element::set_children(const element_vector& val) {
+void element::set_children(const element_vector& value) {
   for (const auto& child : element_vector(children_)) child->set_parent(nullptr);
-  for (const auto& child : val) child->set_parent(shared_from_this());
+  for (const auto& child : value) child->set_parent(shared_from_this());
 }
 
 element_field& element::get_field(const std::string& key) {
@@ -157,7 +157,7 @@ const element_field& element::get_field(const std::string& key) const {
 }
 
 const element_field_vector& element::get_fields() const { return fields_; }
-void element::set_fields(const element_field_vector& f) { fields_ = f; mark_dirty(element_tag::USER_DEFINED_FIELD); }
+void element::set_fields(const element_field_vector& value) { fields_ = value; mark_dirty(element_tag::USER_DEFINED_FIELD); }
 
 element& element::assign(const element& other) {
   if (this != &other) copy_data(other);

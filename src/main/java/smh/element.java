@@ -94,18 +94,18 @@ public class element {
 
   public String get_name() {return buzz_javaJNI.element_get_name(swigCPtr, this);}
 
-  public void set_name(String val) {buzz_javaJNI.element_set_name(swigCPtr, this, val);}
+  public void set_name(String value) {buzz_javaJNI.element_set_name(swigCPtr, this, value);}
 
   public String get_data() {return buzz_javaJNI.element_get_data(swigCPtr, this);}
 
-  public void set_data(String val) {buzz_javaJNI.element_set_data(swigCPtr, this, val);}
+  public void set_data(String value) {buzz_javaJNI.element_set_data(swigCPtr, this, value);}
 
   /**
    * Built with ownership false. Changes reach the element only through set_tags.
    */
   public string_vector get_tags() {return new string_vector(buzz_javaJNI.element_get_tags(swigCPtr, this), false);}
 
-  public void set_tags(string_vector val) {buzz_javaJNI.element_set_tags(swigCPtr, this, string_vector.getCPtr(val), val);}
+  public void set_tags(string_vector value) {buzz_javaJNI.element_set_tags(swigCPtr, this, string_vector.getCPtr(value), value);}
 
   /**
    * Null when the native pointer is 0. Otherwise each call gives a new owning wrapper.
@@ -122,14 +122,14 @@ public class element {
   /**
    * Same name as the getter, but the boolean argument sets the state.
    */
-  public void is_active(boolean val) {buzz_javaJNI.element_is_active__SWIG_1(swigCPtr, this, val);}
+  public void is_active(boolean value) {buzz_javaJNI.element_is_active__SWIG_1(swigCPtr, this, value);}
 
   public element get_parent() {
     long cPtr = buzz_javaJNI.element_get_parent(swigCPtr, this);
     return (cPtr == 0) ? null : new element(cPtr, true);
   }
 
-  public void set_parent(element val) {buzz_javaJNI.element_set_parent(swigCPtr, this, element.getCPtr(val), val);}
+  public void set_parent(element value) {buzz_javaJNI.element_set_parent(swigCPtr, this, element.getCPtr(value), value);}
 
   public element get_child(String key) {
     long cPtr = buzz_javaJNI.element_get_child(swigCPtr, this, key);
@@ -141,7 +141,7 @@ public class element {
    */
   public element_vector get_children() {return new element_vector(buzz_javaJNI.element_get_children(swigCPtr, this), true);}
 
-  public void set_children(element_vector val) {buzz_javaJNI.element_set_children(swigCPtr, this, element_vector.getCPtr(val), val);}
+  public void set_children(element_vector value) {buzz_javaJNI.element_set_children(swigCPtr, this, element_vector.getCPtr(value), value);}
 
   /**
    * The native lookup can raise RuntimeException for key. The wrapper does not own the field.
@@ -153,7 +153,7 @@ public class element {
    */
   public element_field_vector get_fields() {return new element_field_vector(buzz_javaJNI.element_get_fields(swigCPtr, this), false);}
 
-  public void set_fields(element_field_vector f) {buzz_javaJNI.element_set_fields(swigCPtr, this, element_field_vector.getCPtr(f), f);}
+  public void set_fields(element_field_vector value) {buzz_javaJNI.element_set_fields(swigCPtr, this, element_field_vector.getCPtr(value), value);}
 
   public element assign(element other) {return new element(buzz_javaJNI.element_assign(swigCPtr, this, element.getCPtr(other), other), true);}
 

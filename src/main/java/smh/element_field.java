@@ -158,20 +158,20 @@ public class element_field {
     return new element_field(buzz_javaJNI.element_field_assign__SWIG_4(swigCPtr, this, value), false);
   }
 
-  public element_field assign(float_vec2 another) {
-    return new element_field(buzz_javaJNI.element_field_assign__SWIG_6(swigCPtr, this, float_vec2.getCPtr(another), another), false);
+  public element_field assign(float_vec2 value) {
+    return new element_field(buzz_javaJNI.element_field_assign__SWIG_6(swigCPtr, this, float_vec2.getCPtr(value), value), false);
   }
 
-  public element_field assign(float_vec3 another) {
-    return new element_field(buzz_javaJNI.element_field_assign__SWIG_7(swigCPtr, this, float_vec3.getCPtr(another), another), false);
+  public element_field assign(float_vec3 value) {
+    return new element_field(buzz_javaJNI.element_field_assign__SWIG_7(swigCPtr, this, float_vec3.getCPtr(value), value), false);
   }
 
-  public element_field assign(float_vec4 another) {
-    return new element_field(buzz_javaJNI.element_field_assign__SWIG_8(swigCPtr, this, float_vec4.getCPtr(another), another), false);
+  public element_field assign(float_vec4 value) {
+    return new element_field(buzz_javaJNI.element_field_assign__SWIG_8(swigCPtr, this, float_vec4.getCPtr(value), value), false);
   }
 
-  public element_field assign(string_to_string_map another) {
-    return new element_field(buzz_javaJNI.element_field_assign__SWIG_9(swigCPtr, this, string_to_string_map.getCPtr(another), another), false);
+  public element_field assign(string_to_string_map value) {
+    return new element_field(buzz_javaJNI.element_field_assign__SWIG_9(swigCPtr, this, string_to_string_map.getCPtr(value), value), false);
   }
 
   /**
