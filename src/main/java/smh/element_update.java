@@ -37,8 +37,8 @@ public class element_update {
   /**
    * The element is passed by address; its Java wrapper keeps its own ownership flag.
    */
-  public element_update(element e, long i) {
-    this(buzz_javaJNI.new_element_update__SWIG_1(element.getCPtr(e), e, i), true);
+  public element_update(element first, long second) {
+    this(buzz_javaJNI.new_element_update__SWIG_1(element.getCPtr(first), first, second), true);
   }
 
   public element_update(element_update other) {
