@@ -27,8 +27,8 @@ double wave::get_height() const { return height_; }
 void wave::set_height(double height) { set_field(*this, height_, height, wave_tag::SMH_HEIGHT); }
 double wave::get_period() const { return period_; }
 void wave::set_period(double period) { set_field(*this, period_, period, wave_tag::SMH_PERIOD); }
-wave& wave::assign(const wave& value) {
-  element::assign(value);
+wave& wave::assign(const wave& other) {
+  element::assign(other);
   return *this;
 }
 
@@ -68,8 +68,8 @@ double wind::get_velocity_parameter() const { return velocity_parameter_; }
 void wind::set_velocity_parameter(double p) { set_field(*this, velocity_parameter_, p, wind_tag::SMH_VELOCITY_PARAM); }
 const float_vec3& wind::get_velocity() const { return velocity_; }
 void wind::set_velocity(const float_vec3& velocity) { set_field(*this, velocity_, velocity, wind_tag::SMH_VELOCITY); }
-wind& wind::assign(const wind& value) {
-  element::assign(value);
+wind& wind::assign(const wind& other) {
+  element::assign(other);
   return *this;
 }
 
@@ -95,8 +95,8 @@ double current::get_velocity() const { return velocity_; }
 void current::set_velocity(double v) { set_field(*this, velocity_, v, current_tag::SMH_VELOCITY); }
 double current::get_gain() const { return gain_; }
 void current::set_gain(double g) { set_field(*this, gain_, g, current_tag::SMH_GAIN); }
-current& current::assign(const current& c) {
-  element::assign(c);
+current& current::assign(const current& other) {
+  element::assign(other);
   return *this;
 }
 
@@ -129,8 +129,8 @@ wave_ptr environment::get_wave() const { return wave_; }
 swell_ptr environment::get_swell() const { return swell_; }
 wind_ptr environment::get_wind() const { return wind_; }
 current_ptr environment::get_current() const { return current_; }
-environment& environment::assign(const environment& __x) {
-  element::assign(__x);
+environment& environment::assign(const environment& other) {
+  element::assign(other);
   return *this;
 }
 
@@ -179,8 +179,8 @@ const std::string& area::get_chart_file() const { return chart_file_; }
 void area::set_chart_file(const std::string& v) { set_field(*this, chart_file_, v, area_tag::SMH_CHART_FILE); }
 void area::is_floor_rendered(bool v) { set_field(*this, floor_rendered_, v, area_tag::SMH_FLOOR_RENDERED); }
 bool area::is_floor_rendered() const { return floor_rendered_; }
-area& area::assign(const area& rhs) {
-  element::assign(rhs);
+area& area::assign(const area& other) {
+  element::assign(other);
   return *this;
 }
 

@@ -27,7 +27,7 @@ class wave : public element {
   void set_height(double height);
   double get_period() const;
   void set_period(double period);
-  wave& assign(const wave& value);
+  wave& assign(const wave& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(wave)
 
@@ -81,7 +81,7 @@ class wind : public element {
   void set_velocity_parameter(double velocityParameter);
   const float_vec3& get_velocity() const;
   void set_velocity(const float_vec3& velocity);
-  wind& assign(const wind& value);
+  wind& assign(const wind& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(wind)
 
@@ -114,7 +114,7 @@ class current : public element {
   void set_velocity(double v);
   double get_gain() const;
   void set_gain(double g);
-  current& assign(const current& c);
+  current& assign(const current& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(current)
 
@@ -156,7 +156,7 @@ class environment : public element {
   swell_ptr get_swell() const;
   wind_ptr get_wind() const;
   current_ptr get_current() const;
-  environment& assign(const environment& __x);
+  environment& assign(const environment& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(environment)
 
@@ -205,7 +205,7 @@ class area : public element {
   void set_chart_file(const std::string& chart_file);
   void is_floor_rendered(bool floor_rendered);
   bool is_floor_rendered() const;
-  area& assign(const area& rhs);
+  area& assign(const area& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(area)
 

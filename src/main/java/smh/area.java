@@ -105,10 +105,10 @@ public class area extends element {
   }
 
   /**
-   * The result is a new owning wrapper, separate from this one and from rhs.
+   * The result is a new owning wrapper, separate from this one and from other.
    */
-  public area assign(area rhs) {
-    return new area(buzz_javaJNI.area_assign(swigCPtr, this, area.getCPtr(rhs), rhs), true);
+  public area assign(area other) {
+    return new area(buzz_javaJNI.area_assign(swigCPtr, this, area.getCPtr(other), other), true);
   }
 
 }

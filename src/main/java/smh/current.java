@@ -67,9 +67,9 @@ public class current extends element {
     buzz_javaJNI.current_set_gain(swigCPtr, this, g);
   }
 
-  public current assign(current c) {
+  public current assign(current other) {
     // Returns a fresh owning wrapper, not this object.
-    return new current(buzz_javaJNI.current_assign(swigCPtr, this, current.getCPtr(c), c), true);
+    return new current(buzz_javaJNI.current_assign(swigCPtr, this, current.getCPtr(other), other), true);
   }
 
 }

@@ -117,8 +117,8 @@ public class environment extends element {
   /**
    * The result is a new owning wrapper, separate from this one.
    */
-  public environment assign(environment __x) {
-    return new environment(buzz_javaJNI.environment_assign(swigCPtr, this, environment.getCPtr(__x), __x), true);
+  public environment assign(environment other) {
+    return new environment(buzz_javaJNI.environment_assign(swigCPtr, this, environment.getCPtr(other), other), true);
   }
 
 }

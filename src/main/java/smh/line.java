@@ -92,8 +92,8 @@ public class line extends element {
     buzz_javaJNI.line_set_visual_material(swigCPtr, this, visual_material);
   }
 
-  public line assign(line rhs) {
-    return new line(buzz_javaJNI.line_assign(swigCPtr, this, line.getCPtr(rhs), rhs), true);
+  public line assign(line other) {
+    return new line(buzz_javaJNI.line_assign(swigCPtr, this, line.getCPtr(other), other), true);
   }
 
 }

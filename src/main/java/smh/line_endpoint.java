@@ -36,8 +36,8 @@ public class line_endpoint {
     this(buzz_javaJNI.new_line_endpoint__SWIG_0(), true);
   }
 
-  public line_endpoint(line_endpoint arg0) {
-    this(buzz_javaJNI.new_line_endpoint__SWIG_1(line_endpoint.getCPtr(arg0), arg0), true);
+  public line_endpoint(line_endpoint other) {
+    this(buzz_javaJNI.new_line_endpoint__SWIG_1(line_endpoint.getCPtr(other), other), true);
   }
 
   /**
@@ -129,30 +129,30 @@ public class line_endpoint {
   }
 
   /**
-   * Comparison is done by native code; a null rhs passes pointer 0.
+   * Comparison is done by native code; a null other passes pointer 0.
    */
-  public boolean equal(line_endpoint rhs) {
-    return buzz_javaJNI.line_endpoint_equal(swigCPtr, this, line_endpoint.getCPtr(rhs), rhs);
+  public boolean equal(line_endpoint other) {
+    return buzz_javaJNI.line_endpoint_equal(swigCPtr, this, line_endpoint.getCPtr(other), other);
   }
 
-  public boolean not_equal(line_endpoint rhs) {
-    return buzz_javaJNI.line_endpoint_not_equal(swigCPtr, this, line_endpoint.getCPtr(rhs), rhs);
+  public boolean not_equal(line_endpoint other) {
+    return buzz_javaJNI.line_endpoint_not_equal(swigCPtr, this, line_endpoint.getCPtr(other), other);
   }
 
-  public boolean less(line_endpoint rhs) {
-    return buzz_javaJNI.line_endpoint_less(swigCPtr, this, line_endpoint.getCPtr(rhs), rhs);
+  public boolean less(line_endpoint other) {
+    return buzz_javaJNI.line_endpoint_less(swigCPtr, this, line_endpoint.getCPtr(other), other);
   }
 
   /**
    * Unlike lever.assign and line.assign, the result does not own its pointer, so deleting it frees
    * nothing.
    */
-  public line_endpoint assign(line_endpoint rhs) {
-    return new line_endpoint(buzz_javaJNI.line_endpoint_assign(swigCPtr, this, line_endpoint.getCPtr(rhs), rhs), false);
+  public line_endpoint assign(line_endpoint other) {
+    return new line_endpoint(buzz_javaJNI.line_endpoint_assign(swigCPtr, this, line_endpoint.getCPtr(other), other), false);
   }
 
-  public void copy(line_endpoint rhs) {
-    buzz_javaJNI.line_endpoint_copy(swigCPtr, this, line_endpoint.getCPtr(rhs), rhs);
+  public void copy(line_endpoint other) {
+    buzz_javaJNI.line_endpoint_copy(swigCPtr, this, line_endpoint.getCPtr(other), other);
   }
 
 }

@@ -67,8 +67,8 @@ public class wave extends element {
   /**
    * The result is a new owning wrapper that is freed on delete or finalize.
    */
-  public wave assign(wave value) {
-    return new wave(buzz_javaJNI.wave_assign(swigCPtr, this, wave.getCPtr(value), value), true);
+  public wave assign(wave other) {
+    return new wave(buzz_javaJNI.wave_assign(swigCPtr, this, wave.getCPtr(other), other), true);
   }
 
 }

@@ -73,8 +73,8 @@ public class wind extends element {
     buzz_javaJNI.wind_set_velocity(swigCPtr, this, float_vec3.getCPtr(velocity), velocity);
   }
 
-  public wind assign(wind value) {
-    return new wind(buzz_javaJNI.wind_assign(swigCPtr, this, wind.getCPtr(value), value), true);
+  public wind assign(wind other) {
+    return new wind(buzz_javaJNI.wind_assign(swigCPtr, this, wind.getCPtr(other), other), true);
   }
 
   /**
