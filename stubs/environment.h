@@ -109,11 +109,11 @@ class current_tag : public element_tag {
 class current : public element {
  public:
   double get_direction() const;
-  void set_direction(double d);
+  void set_direction(double direction);
   double get_velocity() const;
-  void set_velocity(double v);
+  void set_velocity(double velocity);
   double get_gain() const;
-  void set_gain(double g);
+  void set_gain(double gain);
   current& assign(const current& other);
 #ifndef SWIG
   SMH_ELEMENT_KIND(current)
@@ -143,15 +143,15 @@ class environment_tag : public element_tag {
 class environment : public element {
  public:
   double get_fog_intensity() const;
-  void set_fog_intensity(double _fog_intensity);
+  void set_fog_intensity(double fog_intensity);
   double get_cloud_intensity() const;
-  void set_cloud_intensity(double _cloud_intensity);
+  void set_cloud_intensity(double cloud_intensity);
   double get_rain_intensity() const;
-  void set_rain_intensity(double _rain_intensity);
+  void set_rain_intensity(double rain_intensity);
   double get_tide_level() const;
-  void set_tide_level(double _tide_level);
+  void set_tide_level(double tide_level);
   const integer_vec6& get_date_time() const;
-  void set_date_time(const integer_vec6& _date_time);
+  void set_date_time(const integer_vec6& date_time);
   wave_ptr get_wave() const;
   swell_ptr get_swell() const;
   wind_ptr get_wind() const;
@@ -294,25 +294,25 @@ class towing_tag : public element_tag {
 class towing : public element {
  public:
   vessel_ptr get_tug() const;
-  void set_tug(vessel_ptr _tug);
+  void set_tug(vessel_ptr tug);
   vessel_ptr get_ownship() const;
-  void set_ownship(vessel_ptr _ownship);
+  void set_ownship(vessel_ptr ownship);
   const std::string& get_tug_type() const;
-  void set_tug_type(const std::string& _tug_type);
+  void set_tug_type(const std::string& tug_type);
   double get_bollard_pull() const;
-  void set_bollard_pull(double _bollard_pull);
+  void set_bollard_pull(double bollard_pull);
   double get_distance_between_fairleads() const;
-  void set_distance_between_fairleads(double _distance_between_fairleads);
+  void set_distance_between_fairleads(double distance_between_fairleads);
   double get_psi_1() const;
-  void set_psi_1(double _psi_1);
+  void set_psi_1(double psi_1);
   double get_psi_2() const;
-  void set_psi_2(double _psi_2);
+  void set_psi_2(double psi_2);
   double get_animation_time() const;
-  void set_animation_time(double _animation_time);
+  void set_animation_time(double animation_time);
   const float_vec3& get_tug_fairlead_position() const;
-  void set_tug_fairlead_position(const float_vec3& _tug_fairlead_position);
+  void set_tug_fairlead_position(const float_vec3& tug_fairlead_position);
   const float_vec3& get_ownship_fairlead_position() const;
-  void set_ownship_fairlead_position(const float_vec3& _ownship_fairlead_position);
+  void set_ownship_fairlead_position(const float_vec3& ownship_fairlead_position);
 #ifndef SWIG
   SMH_ELEMENT_KIND(towing)
 

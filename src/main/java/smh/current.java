@@ -47,24 +47,24 @@ public class current extends element {
     return buzz_javaJNI.current_get_direction(swigCPtr, this);
   }
 
-  public void set_direction(double d) {
-    buzz_javaJNI.current_set_direction(swigCPtr, this, d);
+  public void set_direction(double direction) {
+    buzz_javaJNI.current_set_direction(swigCPtr, this, direction);
   }
 
   public double get_velocity() {
     return buzz_javaJNI.current_get_velocity(swigCPtr, this);
   }
 
-  public void set_velocity(double v) {
-    buzz_javaJNI.current_set_velocity(swigCPtr, this, v);
+  public void set_velocity(double velocity) {
+    buzz_javaJNI.current_set_velocity(swigCPtr, this, velocity);
   }
 
   public double get_gain() {
     return buzz_javaJNI.current_get_gain(swigCPtr, this);
   }
 
-  public void set_gain(double g) {
-    buzz_javaJNI.current_set_gain(swigCPtr, this, g);
+  public void set_gain(double gain) {
+    buzz_javaJNI.current_set_gain(swigCPtr, this, gain);
   }
 
   public current assign(current other) {

@@ -52,32 +52,32 @@ public class environment extends element {
     return buzz_javaJNI.environment_get_fog_intensity(swigCPtr, this);
   }
 
-  public void set_fog_intensity(double _fog_intensity) {
-    buzz_javaJNI.environment_set_fog_intensity(swigCPtr, this, _fog_intensity);
+  public void set_fog_intensity(double fog_intensity) {
+    buzz_javaJNI.environment_set_fog_intensity(swigCPtr, this, fog_intensity);
   }
 
   public double get_cloud_intensity() {
     return buzz_javaJNI.environment_get_cloud_intensity(swigCPtr, this);
   }
 
-  public void set_cloud_intensity(double _cloud_intensity) {
-    buzz_javaJNI.environment_set_cloud_intensity(swigCPtr, this, _cloud_intensity);
+  public void set_cloud_intensity(double cloud_intensity) {
+    buzz_javaJNI.environment_set_cloud_intensity(swigCPtr, this, cloud_intensity);
   }
 
   public double get_rain_intensity() {
     return buzz_javaJNI.environment_get_rain_intensity(swigCPtr, this);
   }
 
-  public void set_rain_intensity(double _rain_intensity) {
-    buzz_javaJNI.environment_set_rain_intensity(swigCPtr, this, _rain_intensity);
+  public void set_rain_intensity(double rain_intensity) {
+    buzz_javaJNI.environment_set_rain_intensity(swigCPtr, this, rain_intensity);
   }
 
   public double get_tide_level() {
     return buzz_javaJNI.environment_get_tide_level(swigCPtr, this);
   }
 
-  public void set_tide_level(double _tide_level) {
-    buzz_javaJNI.environment_set_tide_level(swigCPtr, this, _tide_level);
+  public void set_tide_level(double tide_level) {
+    buzz_javaJNI.environment_set_tide_level(swigCPtr, this, tide_level);
   }
 
   /**
@@ -87,8 +87,8 @@ public class environment extends element {
     return new integer_vec6(buzz_javaJNI.environment_get_date_time(swigCPtr, this), false);
   }
 
-  public void set_date_time(integer_vec6 _date_time) {
-    buzz_javaJNI.environment_set_date_time(swigCPtr, this, integer_vec6.getCPtr(_date_time), _date_time);
+  public void set_date_time(integer_vec6 date_time) {
+    buzz_javaJNI.environment_set_date_time(swigCPtr, this, integer_vec6.getCPtr(date_time), date_time);
   }
 
   /**

@@ -54,10 +54,10 @@ public class towing extends element {
     return (cPtr == 0) ? null : new vessel(cPtr, true);
   }
 
-  public void set_tug(vessel _tug) {
-    // Passing _tug with its pointer keeps that Java object reachable during the native call; a
-    // null _tug is sent as 0.
-    buzz_javaJNI.towing_set_tug(swigCPtr, this, vessel.getCPtr(_tug), _tug);
+  public void set_tug(vessel tug) {
+    // Passing tug with its pointer keeps that Java object reachable during the native call; a
+    // null tug is sent as 0.
+    buzz_javaJNI.towing_set_tug(swigCPtr, this, vessel.getCPtr(tug), tug);
   }
 
   public vessel get_ownship() {
@@ -65,56 +65,56 @@ public class towing extends element {
     return (cPtr == 0) ? null : new vessel(cPtr, true);
   }
 
-  public void set_ownship(vessel _ownship) {
-    buzz_javaJNI.towing_set_ownship(swigCPtr, this, vessel.getCPtr(_ownship), _ownship);
+  public void set_ownship(vessel ownship) {
+    buzz_javaJNI.towing_set_ownship(swigCPtr, this, vessel.getCPtr(ownship), ownship);
   }
 
   public String get_tug_type() {
     return buzz_javaJNI.towing_get_tug_type(swigCPtr, this);
   }
 
-  public void set_tug_type(String _tug_type) {
-    buzz_javaJNI.towing_set_tug_type(swigCPtr, this, _tug_type);
+  public void set_tug_type(String tug_type) {
+    buzz_javaJNI.towing_set_tug_type(swigCPtr, this, tug_type);
   }
 
   public double get_bollard_pull() {
     return buzz_javaJNI.towing_get_bollard_pull(swigCPtr, this);
   }
 
-  public void set_bollard_pull(double _bollard_pull) {
-    buzz_javaJNI.towing_set_bollard_pull(swigCPtr, this, _bollard_pull);
+  public void set_bollard_pull(double bollard_pull) {
+    buzz_javaJNI.towing_set_bollard_pull(swigCPtr, this, bollard_pull);
   }
 
   public double get_distance_between_fairleads() {
     return buzz_javaJNI.towing_get_distance_between_fairleads(swigCPtr, this);
   }
 
-  public void set_distance_between_fairleads(double _distance_between_fairleads) {
-    buzz_javaJNI.towing_set_distance_between_fairleads(swigCPtr, this, _distance_between_fairleads);
+  public void set_distance_between_fairleads(double distance_between_fairleads) {
+    buzz_javaJNI.towing_set_distance_between_fairleads(swigCPtr, this, distance_between_fairleads);
   }
 
   public double get_psi_1() {
     return buzz_javaJNI.towing_get_psi_1(swigCPtr, this);
   }
 
-  public void set_psi_1(double _psi_1) {
-    buzz_javaJNI.towing_set_psi_1(swigCPtr, this, _psi_1);
+  public void set_psi_1(double psi_1) {
+    buzz_javaJNI.towing_set_psi_1(swigCPtr, this, psi_1);
   }
 
   public double get_psi_2() {
     return buzz_javaJNI.towing_get_psi_2(swigCPtr, this);
   }
 
-  public void set_psi_2(double _psi_2) {
-    buzz_javaJNI.towing_set_psi_2(swigCPtr, this, _psi_2);
+  public void set_psi_2(double psi_2) {
+    buzz_javaJNI.towing_set_psi_2(swigCPtr, this, psi_2);
   }
 
   public double get_animation_time() {
     return buzz_javaJNI.towing_get_animation_time(swigCPtr, this);
   }
 
-  public void set_animation_time(double _animation_time) {
-    buzz_javaJNI.towing_set_animation_time(swigCPtr, this, _animation_time);
+  public void set_animation_time(double animation_time) {
+    buzz_javaJNI.towing_set_animation_time(swigCPtr, this, animation_time);
   }
 
   public float_vec3 get_tug_fairlead_position() {
@@ -122,16 +122,16 @@ public class towing extends element {
     return new float_vec3(buzz_javaJNI.towing_get_tug_fairlead_position(swigCPtr, this), false);
   }
 
-  public void set_tug_fairlead_position(float_vec3 _tug_fairlead_position) {
-    buzz_javaJNI.towing_set_tug_fairlead_position(swigCPtr, this, float_vec3.getCPtr(_tug_fairlead_position), _tug_fairlead_position);
+  public void set_tug_fairlead_position(float_vec3 tug_fairlead_position) {
+    buzz_javaJNI.towing_set_tug_fairlead_position(swigCPtr, this, float_vec3.getCPtr(tug_fairlead_position), tug_fairlead_position);
   }
 
   public float_vec3 get_ownship_fairlead_position() {
     return new float_vec3(buzz_javaJNI.towing_get_ownship_fairlead_position(swigCPtr, this), false);
   }
 
-  public void set_ownship_fairlead_position(float_vec3 _ownship_fairlead_position) {
-    buzz_javaJNI.towing_set_ownship_fairlead_position(swigCPtr, this, float_vec3.getCPtr(_ownship_fairlead_position), _ownship_fairlead_position);
+  public void set_ownship_fairlead_position(float_vec3 ownship_fairlead_position) {
+    buzz_javaJNI.towing_set_ownship_fairlead_position(swigCPtr, this, float_vec3.getCPtr(ownship_fairlead_position), ownship_fairlead_position);
   }
 
 }
