@@ -61,20 +61,20 @@ public class current_profile {
   /**
    * The value wrapper is created non-owning, so deleting it never frees the native value.
    */
-  public float_vec2 get(integer_vec2 x) {
-    return new float_vec2(buzz_javaJNI.current_profile_get(swigCPtr, this, integer_vec2.getCPtr(x), x), false);
+  public float_vec2 get(integer_vec2 key) {
+    return new float_vec2(buzz_javaJNI.current_profile_get(swigCPtr, this, integer_vec2.getCPtr(key), key), false);
   }
 
-  public void set(integer_vec2 x, float_vec2 y) {
-    buzz_javaJNI.current_profile_set(swigCPtr, this, integer_vec2.getCPtr(x), x, float_vec2.getCPtr(y), y);
+  public void set(integer_vec2 key, float_vec2 x) {
+    buzz_javaJNI.current_profile_set(swigCPtr, this, integer_vec2.getCPtr(key), key, float_vec2.getCPtr(x), x);
   }
 
-  public void del(integer_vec2 x) {
-    buzz_javaJNI.current_profile_del(swigCPtr, this, integer_vec2.getCPtr(x), x);
+  public void del(integer_vec2 key) {
+    buzz_javaJNI.current_profile_del(swigCPtr, this, integer_vec2.getCPtr(key), key);
   }
 
-  public boolean has_key(integer_vec2 x) {
-    return buzz_javaJNI.current_profile_has_key(swigCPtr, this, integer_vec2.getCPtr(x), x);
+  public boolean has_key(integer_vec2 key) {
+    return buzz_javaJNI.current_profile_has_key(swigCPtr, this, integer_vec2.getCPtr(key), key);
   }
 
   public integer_vec2 get_key_by_index(int i) {
