@@ -147,8 +147,8 @@ bool event_factory::register_kind(unsigned long handle, std::function<smh_event_
   return true;
 }
 
-smh_event_ptr event_factory::build(const event_tag& model, element_ptr target) {
-  auto it = builders().find(model.get_handle());
+smh_event_ptr event_factory::build(const event_tag& tag, element_ptr target) {
+  auto it = builders().find(tag.get_handle());
   if (it == builders().end()) throw exception(EVENT_TYPE_NOT_FOUND);
   smh_event_ptr result = it->second();
   result->set_element(target);

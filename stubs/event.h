@@ -272,7 +272,7 @@ class vessel_assigned_event : public vessel_event {
 // Builds the event kind that a tag names, for a target of the kind that the event is about.
 class event_factory {
  public:
-  smh_event_ptr build(const event_tag& model, element_ptr target);
+  smh_event_ptr build(const event_tag& tag, element_ptr target);
 #ifndef SWIG
   // Makes builder the way to build the event kind whose tag has handle.
   static bool register_kind(unsigned long handle, std::function<smh_event_ptr()> builder);

@@ -39,8 +39,8 @@ public class event_factory {
    * Returns null when native code produces no event (address 0); otherwise the returned wrapper
    * owns it.
    */
-  public smh_event build(event_tag model, element target) throws RuntimeException {
-    long cPtr = buzz_javaJNI.event_factory_build(swigCPtr, this, event_tag.getCPtr(model), model, element.getCPtr(target), target);
+  public smh_event build(event_tag tag, element target) throws RuntimeException {
+    long cPtr = buzz_javaJNI.event_factory_build(swigCPtr, this, event_tag.getCPtr(tag), tag, element.getCPtr(target), target);
     return (cPtr == 0) ? null : new smh_event(cPtr, true);
   }
 
