@@ -12,9 +12,9 @@ public class device_state_requested_event extends device_event {
    * The base always receives ownership true. Whether this level frees cPtr is kept only in
    * swigCMemOwnDerived.
    */
-  protected device_state_requested_event(long cPtr, boolean cMemoryOwnPtr) {
+  protected device_state_requested_event(long cPtr, boolean cMemoryOwn) {
     super(buzz_javaJNI.device_state_requested_event_SWIGSmartPtrUpcast(cPtr), true);
-    swigCMemOwnDerived = cMemoryOwnPtr;
+    swigCMemOwnDerived = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
