@@ -60,9 +60,9 @@ smh_event::smh_event(element_ptr elem) : element_(elem) {}
 smh_event::~smh_event() {}
 element_ptr smh_event::get_element() const { return element_; }
 
-void smh_event::set_element(element_ptr elem) {
-  if (!accepts(elem)) throw exception(EVENT_TYPE_MISMATCH);
-  element_ = elem;
+void smh_event::set_element(element_ptr value) {
+  if (!accepts(value)) throw exception(EVENT_TYPE_MISMATCH);
+  element_ = value;
 }
 
 std::string smh_event::get_class_name() const { return "smh_event"; }
@@ -79,7 +79,7 @@ SMH_EVENT_KIND_IMPL(thruster_control_taken_event, thruster_control_taken_event_t
 runtime_component_ptr thruster_control_taken_event::get_controller() const { return controller_; }
 void thruster_control_taken_event::set_controller(runtime_component_ptr value) { controller_ = value; }
 unsigned long thruster_control_taken_event::get_controlled_fields() const { return controlled_fields_; }
-void thruster_control_taken_event::set_controlled_fields(unsigned long fields) { controlled_fields_ = fields; }
+void thruster_control_taken_event::set_controlled_fields(unsigned long value) { controlled_fields_ = value; }
 
 thruster_control_taken_event_ptr create_thruster_control_taken_event(thruster_ptr entity) {
   return std::make_shared<thruster_control_taken_event>(entity);
@@ -105,7 +105,7 @@ SMH_EVENT_FAMILY_IMPL(device_event, device)
 SMH_EVENT_KIND_IMPL(device_state_requested_event, device_state_requested_event_tag, device_event)
 
 double device_state_requested_event::get_requested_state() const { return requested_state_; }
-void device_state_requested_event::set_requested_state(double val) { requested_state_ = val; }
+void device_state_requested_event::set_requested_state(double value) { requested_state_ = value; }
 
 device_state_requested_event_ptr create_device_state_requested_event(device_ptr entity) {
   return std::make_shared<device_state_requested_event>(entity);
@@ -116,7 +116,7 @@ device_state_requested_event_ptr create_device_state_requested_event(device_ptr 
 SMH_EVENT_FAMILY_IMPL(current_event, current)
 SMH_EVENT_KIND_IMPL(current_profile_changed_event, current_profile_changed_event_tag, current_event)
 
-void current_profile_changed_event::set_profile(const current_profile& x) { profile_ = x; }
+void current_profile_changed_event::set_profile(const current_profile& value) { profile_ = value; }
 const current_profile& current_profile_changed_event::get_profile() const { return profile_; }
 
 current_profile_changed_event_ptr create_current_profile_changed_event(current_ptr entity) {
@@ -129,7 +129,7 @@ SMH_EVENT_FAMILY_IMPL(vessel_event, vessel)
 SMH_EVENT_KIND_IMPL(vessel_assigned_event, vessel_assigned_event_tag, vessel_event)
 
 runtime_component_ptr vessel_assigned_event::get_assignee() const { return assignee_; }
-void vessel_assigned_event::set_assignee(runtime_component_ptr assignee) { assignee_ = assignee; }
+void vessel_assigned_event::set_assignee(runtime_component_ptr value) { assignee_ = value; }
 
 vessel_assigned_event_ptr create_vessel_assigned_event(vessel_ptr entity) {
   return std::make_shared<vessel_assigned_event>(entity);

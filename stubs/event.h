@@ -38,7 +38,7 @@ class smh_event {
  public:
   virtual ~smh_event();
   element_ptr get_element() const;
-  void set_element(element_ptr elem);
+  void set_element(element_ptr value);
   virtual std::string get_class_name() const;
   virtual const event_tag& get_class_tag() const;
 #ifndef SWIG
@@ -159,7 +159,7 @@ class thruster_control_taken_event : public thruster_event {
   runtime_component_ptr get_controller() const;
   void set_controller(runtime_component_ptr value);
   unsigned long get_controlled_fields() const;
-  void set_controlled_fields(unsigned long fields);
+  void set_controlled_fields(unsigned long value);
 #ifndef SWIG
   SMH_EVENT_KIND(thruster_control_taken_event)
 
@@ -212,7 +212,7 @@ class device_state_requested_event_tag : public device_event_tag {
 class device_state_requested_event : public device_event {
  public:
   double get_requested_state() const;
-  void set_requested_state(double val);
+  void set_requested_state(double value);
 #ifndef SWIG
   SMH_EVENT_KIND(device_state_requested_event)
 
@@ -235,7 +235,7 @@ class current_profile_changed_event_tag : public current_event_tag {
 // The profile of a current changed.
 class current_profile_changed_event : public current_event {
  public:
-  void set_profile(const current_profile& x);
+  void set_profile(const current_profile& value);
   const current_profile& get_profile() const;
 #ifndef SWIG
   SMH_EVENT_KIND(current_profile_changed_event)
@@ -260,7 +260,7 @@ class vessel_assigned_event_tag : public vessel_event_tag {
 class vessel_assigned_event : public vessel_event {
  public:
   runtime_component_ptr get_assignee() const;
-  void set_assignee(runtime_component_ptr assignee);
+  void set_assignee(runtime_component_ptr value);
 #ifndef SWIG
   SMH_EVENT_KIND(vessel_assigned_event)
 

@@ -42,8 +42,8 @@ public class current_profile_changed_event extends current_event {
     super.delete();
   }
 
-  public void set_profile(current_profile x) {
-    buzz_javaJNI.current_profile_changed_event_set_profile(swigCPtr, this, current_profile.getCPtr(x), x);
+  public void set_profile(current_profile value) {
+    buzz_javaJNI.current_profile_changed_event_set_profile(swigCPtr, this, current_profile.getCPtr(value), value);
   }
 
   public current_profile get_profile() {

@@ -47,6 +47,6 @@ public class device_state_requested_event extends device_event {
 
   public double get_requested_state() {return buzz_javaJNI.device_state_requested_event_get_requested_state(swigCPtr, this);}
 
-  public void set_requested_state(double val) {buzz_javaJNI.device_state_requested_event_set_requested_state(swigCPtr, this, val);}
+  public void set_requested_state(double value) {buzz_javaJNI.device_state_requested_event_set_requested_state(swigCPtr, this, value);}
 
 }

@@ -39,8 +39,8 @@ public class smh_event {
     return (cPtr == 0) ? null : new element(cPtr, true);
   }
 
-  public void set_element(element elem) throws RuntimeException {
-    buzz_javaJNI.smh_event_set_element(swigCPtr, this, element.getCPtr(elem), elem);
+  public void set_element(element value) throws RuntimeException {
+    buzz_javaJNI.smh_event_set_element(swigCPtr, this, element.getCPtr(value), value);
   }
 
   public String get_class_name() {

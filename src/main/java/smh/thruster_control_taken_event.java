@@ -49,17 +49,17 @@ public class thruster_control_taken_event extends thruster_event {
   /**
    * A null controller is passed on as pointer 0.
    */
-  public void set_controller(runtime_component cntr) {
+  public void set_controller(runtime_component value) {
     buzz_javaJNI
-        .thruster_control_taken_event_set_controller(swigCPtr, this, runtime_component.getCPtr(cntr), cntr);
+        .thruster_control_taken_event_set_controller(swigCPtr, this, runtime_component.getCPtr(value), value);
   }
   
   public long get_controlled_fields() {
     return buzz_javaJNI.thruster_control_taken_event_get_controlled_fields(swigCPtr, this);
   }
   
-  public void set_controlled_fields(long fields) {
-    buzz_javaJNI.thruster_control_taken_event_set_controlled_fields(swigCPtr, this, fields);
+  public void set_controlled_fields(long value) {
+    buzz_javaJNI.thruster_control_taken_event_set_controlled_fields(swigCPtr, this, value);
   }
   
 }

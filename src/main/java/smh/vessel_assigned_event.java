@@ -46,8 +46,8 @@ public class vessel_assigned_event extends vessel_event {
     return (cPtr == 0) ? null : new runtime_component(cPtr, true);
   }
 
-  public void set_assignee(runtime_component assignee) {
-    buzz_javaJNI.vessel_assigned_event_set_assignee(swigCPtr, this, runtime_component.getCPtr(assignee), assignee);
+  public void set_assignee(runtime_component value) {
+    buzz_javaJNI.vessel_assigned_event_set_assignee(swigCPtr, this, runtime_component.getCPtr(value), value);
   }
 
 }
