@@ -254,28 +254,28 @@ void session::remove(element_ptr e) {
   for (const auto& x : gone) c.notify(this, [&](session*, session_subscriber* sub) { sub->on_element_removed(x); });
 }
 
-void session::is_publisher(const element_tag& tag, unsigned long id) { publishes_[tag.get_handle()] = id; }
+void session::is_publisher(const element_tag& tag, unsigned long fields) { publishes_[tag.get_handle()] = fields; }
 
 unsigned long session::is_publisher(const element_tag& tag) const {
   auto it = publishes_.find(tag.get_handle());
   return it == publishes_.end() ? all_fields(tag) : it->second;
 }
 
-void session::is_subscriber(const element_tag& tag, unsigned long id) { subscribes_[tag.get_handle()] = id; }
+void session::is_subscriber(const element_tag& tag, unsigned long fields) { subscribes_[tag.get_handle()] = fields; }
 
 unsigned long session::is_subscriber(const element_tag& tag) const {
   auto it = subscribes_.find(tag.get_handle());
   return it == subscribes_.end() ? all_fields(tag) : it->second;
 }
 
-void session::is_publisher(const event_tag& tag, bool opaque) { sends_[tag.get_handle()] = opaque; }
+void session::is_publisher(const event_tag& tag, bool enabled) { sends_[tag.get_handle()] = enabled; }
 
 bool session::is_publisher(const event_tag& tag) const {
   auto it = sends_.find(tag.get_handle());
   return it == sends_.end() || it->second;
 }
 
-void session::is_subscriber(const event_tag& tag, bool opaque) { receives_[tag.get_handle()] = opaque; }
+void session::is_subscriber(const event_tag& tag, bool enabled) { receives_[tag.get_handle()] = enabled; }
 
 bool session::is_subscriber(const event_tag& tag) const {
   auto it = receives_.find(tag.get_handle());

@@ -30,12 +30,12 @@ class session
   event_factory_ptr get_event_factory();
   void add(element_ptr e);
   void remove(element_ptr e);
-  void is_publisher(const element_tag& tag, unsigned long id);
-  void is_publisher(const event_tag& tag, bool opaque);
+  void is_publisher(const element_tag& tag, unsigned long fields);
+  void is_publisher(const event_tag& tag, bool enabled);
   unsigned long is_publisher(const element_tag& tag) const;
   bool is_publisher(const event_tag& tag) const;
-  void is_subscriber(const element_tag& tag, unsigned long id);
-  void is_subscriber(const event_tag& tag, bool opaque);
+  void is_subscriber(const element_tag& tag, unsigned long fields);
+  void is_subscriber(const event_tag& tag, bool enabled);
   unsigned long is_subscriber(const element_tag& tag) const;
   bool is_subscriber(const event_tag& tag) const;
   scenario_ptr get_scenario();

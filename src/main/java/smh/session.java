@@ -78,12 +78,12 @@ public class session {
    * The two-argument forms pass a value in and return nothing. The one-argument forms read it
    * back, as a long for element tags and a boolean for event tags.
    */
-  public void is_publisher(element_tag tag, long id) {
-    buzz_javaJNI.session_is_publisher__SWIG_0(swigCPtr, this, element_tag.getCPtr(tag), tag, id);
+  public void is_publisher(element_tag tag, long fields) {
+    buzz_javaJNI.session_is_publisher__SWIG_0(swigCPtr, this, element_tag.getCPtr(tag), tag, fields);
   }
 
-  public void is_publisher(event_tag tag, boolean opaque) {
-    buzz_javaJNI.session_is_publisher__SWIG_1(swigCPtr, this, event_tag.getCPtr(tag), tag, opaque);
+  public void is_publisher(event_tag tag, boolean enabled) {
+    buzz_javaJNI.session_is_publisher__SWIG_1(swigCPtr, this, event_tag.getCPtr(tag), tag, enabled);
   }
 
   public long is_publisher(element_tag tag) {
@@ -97,12 +97,12 @@ public class session {
   /**
    * Same split as is_publisher: two arguments pass a value in, one argument reads it back.
    */
-  public void is_subscriber(element_tag tag, long id) {
-    buzz_javaJNI.session_is_subscriber__SWIG_0(swigCPtr, this, element_tag.getCPtr(tag), tag, id);
+  public void is_subscriber(element_tag tag, long fields) {
+    buzz_javaJNI.session_is_subscriber__SWIG_0(swigCPtr, this, element_tag.getCPtr(tag), tag, fields);
   }
 
-  public void is_subscriber(event_tag tag, boolean opaque) {
-    buzz_javaJNI.session_is_subscriber__SWIG_1(swigCPtr, this, event_tag.getCPtr(tag), tag, opaque);
+  public void is_subscriber(event_tag tag, boolean enabled) {
+    buzz_javaJNI.session_is_subscriber__SWIG_1(swigCPtr, this, event_tag.getCPtr(tag), tag, enabled);
   }
 
   public long is_subscriber(element_tag tag) {
