@@ -16,7 +16,7 @@ class chat_subscriber {
   void disconnect();
   bool is_connected() const;
   void send_message(const std::string& text);
-  virtual void on_message_received(const std::string& message);
+  virtual void on_message_received(const std::string& text);
   virtual void on_network_connection_changed(bool connected);
   virtual void on_error(const std::string& error);
 

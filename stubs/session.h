@@ -147,7 +147,7 @@ class session_subscriber {
   virtual void on_user_event(smh_event_ptr smh_event);
   virtual void on_state_changed(state_type state);
   virtual void on_network_connection_changed(bool connected);
-  virtual void on_time_advanced(double time);
+  virtual void on_time_advanced(double advancement_within_frame);
   virtual void on_time_advance_requested(runtime_component_ptr runtime_component);
   virtual void on_error_reported(const std::string& error);
 #ifndef SWIG

@@ -107,8 +107,8 @@ public class session_subscriber {
     if (getClass() == session_subscriber.class) buzz_javaJNI.session_subscriber_on_state_changed(swigCPtr, this, state.swigValue()); else buzz_javaJNI.session_subscriber_on_state_changedSwigExplicitsession_subscriber(swigCPtr, this, state.swigValue());
   }
 
-  public void on_network_connection_changed(boolean is_connected) {
-    if (getClass() == session_subscriber.class) buzz_javaJNI.session_subscriber_on_network_connection_changed(swigCPtr, this, is_connected); else buzz_javaJNI.session_subscriber_on_network_connection_changedSwigExplicitsession_subscriber(swigCPtr, this, is_connected);
+  public void on_network_connection_changed(boolean connected) {
+    if (getClass() == session_subscriber.class) buzz_javaJNI.session_subscriber_on_network_connection_changed(swigCPtr, this, connected); else buzz_javaJNI.session_subscriber_on_network_connection_changedSwigExplicitsession_subscriber(swigCPtr, this, connected);
   }
 
   public void on_time_advanced(double advancement_within_frame) {
@@ -119,8 +119,8 @@ public class session_subscriber {
     if (getClass() == session_subscriber.class) buzz_javaJNI.session_subscriber_on_time_advance_requested(swigCPtr, this, runtime_component.getCPtr(sender), sender); else buzz_javaJNI.session_subscriber_on_time_advance_requestedSwigExplicitsession_subscriber(swigCPtr, this, runtime_component.getCPtr(sender), sender);
   }
 
-  public void on_error_reported(String error_msg) {
-    if (getClass() == session_subscriber.class) buzz_javaJNI.session_subscriber_on_error_reported(swigCPtr, this, error_msg); else buzz_javaJNI.session_subscriber_on_error_reportedSwigExplicitsession_subscriber(swigCPtr, this, error_msg);
+  public void on_error_reported(String error) {
+    if (getClass() == session_subscriber.class) buzz_javaJNI.session_subscriber_on_error_reported(swigCPtr, this, error); else buzz_javaJNI.session_subscriber_on_error_reportedSwigExplicitsession_subscriber(swigCPtr, this, error);
   }
 
 }
