@@ -63,7 +63,7 @@ struct handle_tag : element_tag {
 
 // The JVM's finalizer thread deletes sessions and subscribers while others run: the links between
 // simulations, sessions and subscribers are changed and read under this lock.
-static std::recursive_mutex links;
+static std::recursive_mutex links_mutex;
 
 // What a simulation holds: its state, clock, elements and recording, and the sessions linked to it.
 class simulation_core {
@@ -93,7 +93,7 @@ class simulation_core {
   void notify(const session* skip, F f) {
     std::vector<std::pair<session*, session_subscriber*>> targets;
     {
-      std::lock_guard<std::recursive_mutex> lock(links);
+      std::lock_guard<std::recursive_mutex> lock(links_mutex);
       for (session* s : sessions)
         if (s != skip)
           for (session_subscriber* sub : s->get_subscribers()) targets.emplace_back(s, sub);
@@ -103,7 +103,7 @@ class simulation_core {
 
   // Drops s and its sync references.
   void leave(const session* s) {
-    std::lock_guard<std::recursive_mutex> lock(links);
+    std::lock_guard<std::recursive_mutex> lock(links_mutex);
     sessions.erase(std::remove(sessions.begin(), sessions.end(), s), sessions.end());
     for (auto it = syncs.begin(); it != syncs.end();) it = it->second.owner == s ? syncs.erase(it) : std::next(it);
   }
@@ -171,7 +171,7 @@ session::session(serializer_ptr source)
 }
 
 session::~session() {
-  std::lock_guard<std::recursive_mutex> lock(links);
+  std::lock_guard<std::recursive_mutex> lock(links_mutex);
   if (connected_) core_->leave(this);
   for (session_subscriber* sub : subscribers_)
     sub->sessions_.erase(std::remove(sub->sessions_.begin(), sub->sessions_.end(), this), sub->sessions_.end());
@@ -181,7 +181,7 @@ void session::attach(const std::shared_ptr<simulation_core>& core) {
   detach();
   core_ = core;
   {
-    std::lock_guard<std::recursive_mutex> lock(links);
+    std::lock_guard<std::recursive_mutex> lock(links_mutex);
     core_->sessions.push_back(this);
   }
   connected_ = true;
@@ -617,17 +617,17 @@ void debriefing::process_input(const std::string& value) {
 session_subscriber::session_subscriber() {}
 
 std::vector<session_subscriber*> session::get_subscribers() const {
-  std::lock_guard<std::recursive_mutex> lock(links);
+  std::lock_guard<std::recursive_mutex> lock(links_mutex);
   return subscribers_;
 }
 
 session_subscriber::~session_subscriber() {
-  std::lock_guard<std::recursive_mutex> lock(links);
+  std::lock_guard<std::recursive_mutex> lock(links_mutex);
   for (session* s : sessions_) s->subscribers_.erase(std::remove(s->subscribers_.begin(), s->subscribers_.end(), this), s->subscribers_.end());
 }
 
 void session_subscriber::init(session_ptr sess) {
-  std::lock_guard<std::recursive_mutex> lock(links);
+  std::lock_guard<std::recursive_mutex> lock(links_mutex);
   if (!sess || std::find(sessions_.begin(), sessions_.end(), sess.get()) != sessions_.end()) return;
   sessions_.push_back(sess.get());
   sess->subscribers_.push_back(this);
@@ -635,7 +635,7 @@ void session_subscriber::init(session_ptr sess) {
 
 void session_subscriber::terminate(session_ptr sess) {
   if (!sess) return;
-  std::lock_guard<std::recursive_mutex> lock(links);
+  std::lock_guard<std::recursive_mutex> lock(links_mutex);
   sessions_.erase(std::remove(sessions_.begin(), sessions_.end(), sess.get()), sessions_.end());
   sess->subscribers_.erase(std::remove(sess->subscribers_.begin(), sess->subscribers_.end(), this), sess->subscribers_.end());
 }
