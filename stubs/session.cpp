@@ -520,13 +520,12 @@ bool session::unsubscribe(unsigned long reference) {
 
 void debriefing::set_time_point(double value) {
   auto& c = linked();
-  bool inside = false, before = false, after = false;
+  bool before = false, after = false;
   for (const auto& r : c.recording) {
     before |= r.time <= value;
     after |= r.time >= value;
   }
-  inside = before && after;
-  if (!inside) throw exception(FEATURE_NOT_ALLOWED, "time point " + std::to_string(value) + " is outside the recording");
+  if (!(before && after)) throw exception(FEATURE_NOT_ALLOWED, "time point " + std::to_string(value) + " is outside the recording");
   for (const auto& r : c.recording)
     if (element_ptr e = c.find(r.id)) {
       if (r.entry) copy_fields(*e, *r.snapshot, ~0UL);
@@ -571,13 +570,12 @@ void debriefing::process_input(const std::string& value) {
   try {
     auto& c = linked();
     json_document json(value);
-    const bson_t& doc = json.doc;
     bson_iter_t it;
     double time = 0;
     std::string id, parent;
     unsigned long kind = 0;
     bool timed = false;
-    bson_iter_init(&it, &doc);
+    bson_iter_init(&it, &json.doc);
     while (bson_iter_next(&it)) {
       std::string key = bson_iter_key(&it);
       if (key == "time") time = number_of(it), timed = true;
