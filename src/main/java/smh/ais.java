@@ -64,64 +64,64 @@ public class ais extends element {
     return buzz_javaJNI.ais_get_status(swigCPtr, this);
   }
 
-  public void set_status(int newString) {
-    buzz_javaJNI.ais_set_status(swigCPtr, this, newString);
+  public void set_status(int value) {
+    buzz_javaJNI.ais_set_status(swigCPtr, this, value);
   }
 
   public int get_imo() {
     return buzz_javaJNI.ais_get_imo(swigCPtr, this);
   }
 
-  public void set_imo(int newString) {
-    buzz_javaJNI.ais_set_imo(swigCPtr, this, newString);
+  public void set_imo(int value) {
+    buzz_javaJNI.ais_set_imo(swigCPtr, this, value);
   }
 
   public int get_mmsi() {
     return buzz_javaJNI.ais_get_mmsi(swigCPtr, this);
   }
 
-  public void set_mmsi(int newString) {
-    buzz_javaJNI.ais_set_mmsi(swigCPtr, this, newString);
+  public void set_mmsi(int value) {
+    buzz_javaJNI.ais_set_mmsi(swigCPtr, this, value);
   }
 
   public int get_bow() {
     return buzz_javaJNI.ais_get_bow(swigCPtr, this);
   }
 
-  public void set_bow(int newString) {
-    buzz_javaJNI.ais_set_bow(swigCPtr, this, newString);
+  public void set_bow(int value) {
+    buzz_javaJNI.ais_set_bow(swigCPtr, this, value);
   }
 
   public int get_stern() {
     return buzz_javaJNI.ais_get_stern(swigCPtr, this);
   }
 
-  public void set_stern(int newString) {
-    buzz_javaJNI.ais_set_stern(swigCPtr, this, newString);
+  public void set_stern(int value) {
+    buzz_javaJNI.ais_set_stern(swigCPtr, this, value);
   }
 
   public int get_port() {
     return buzz_javaJNI.ais_get_port(swigCPtr, this);
   }
 
-  public void set_port(int newString) {
-    buzz_javaJNI.ais_set_port(swigCPtr, this, newString);
+  public void set_port(int value) {
+    buzz_javaJNI.ais_set_port(swigCPtr, this, value);
   }
 
   public int get_starboard() {
     return buzz_javaJNI.ais_get_starboard(swigCPtr, this);
   }
 
-  public void set_starboard(int newString) {
-    buzz_javaJNI.ais_set_starboard(swigCPtr, this, newString);
+  public void set_starboard(int value) {
+    buzz_javaJNI.ais_set_starboard(swigCPtr, this, value);
   }
 
   public int get_draught() {
     return buzz_javaJNI.ais_get_draught(swigCPtr, this);
   }
 
-  public void set_draught(int newString) {
-    buzz_javaJNI.ais_set_draught(swigCPtr, this, newString);
+  public void set_draught(int value) {
+    buzz_javaJNI.ais_set_draught(swigCPtr, this, value);
   }
 
   public integer_vector get_eta() {
@@ -129,52 +129,52 @@ public class ais extends element {
     return new integer_vector(buzz_javaJNI.ais_get_eta(swigCPtr, this), false);
   }
 
-  public void set_eta(integer_vector newString) {
-    buzz_javaJNI.ais_set_eta(swigCPtr, this, integer_vector.getCPtr(newString), newString);
+  public void set_eta(integer_vector value) {
+    buzz_javaJNI.ais_set_eta(swigCPtr, this, integer_vector.getCPtr(value), value);
   }
 
   public String get_destination() {
     return buzz_javaJNI.ais_get_destination(swigCPtr, this);
   }
 
-  public void set_destination(String newString) {
-    buzz_javaJNI.ais_set_destination(swigCPtr, this, newString);
+  public void set_destination(String value) {
+    buzz_javaJNI.ais_set_destination(swigCPtr, this, value);
   }
 
   public String get_callsign() {
     return buzz_javaJNI.ais_get_callsign(swigCPtr, this);
   }
 
-  public void set_callsign(String newString) {
-    buzz_javaJNI.ais_set_callsign(swigCPtr, this, newString);
+  public void set_callsign(String value) {
+    buzz_javaJNI.ais_set_callsign(swigCPtr, this, value);
   }
 
   public String get_shipname() {
     return buzz_javaJNI.ais_get_shipname(swigCPtr, this);
   }
 
-  public void set_shipname(String newString) {
-    buzz_javaJNI.ais_set_shipname(swigCPtr, this, newString);
+  public void set_shipname(String value) {
+    buzz_javaJNI.ais_set_shipname(swigCPtr, this, value);
   }
 
   public int get_shiptype() {
     return buzz_javaJNI.ais_get_shiptype(swigCPtr, this);
   }
 
-  public void set_shiptype(int newString) {
-    buzz_javaJNI.ais_set_shiptype(swigCPtr, this, newString);
+  public void set_shiptype(int value) {
+    buzz_javaJNI.ais_set_shiptype(swigCPtr, this, value);
   }
 
-  public void set_cog(double newString) {
-    buzz_javaJNI.ais_set_cog(swigCPtr, this, newString);
+  public void set_cog(double value) {
+    buzz_javaJNI.ais_set_cog(swigCPtr, this, value);
   }
 
   public double get_cog() {
     return buzz_javaJNI.ais_get_cog(swigCPtr, this);
   }
 
-  public void set_sog(double newString) {
-    buzz_javaJNI.ais_set_sog(swigCPtr, this, newString);
+  public void set_sog(double value) {
+    buzz_javaJNI.ais_set_sog(swigCPtr, this, value);
   }
 
   public double get_sog() {
@@ -185,24 +185,24 @@ public class ais extends element {
     return buzz_javaJNI.ais_get_rot(swigCPtr, this);
   }
 
-  public void set_rot(double newString) {
-    buzz_javaJNI.ais_set_rot(swigCPtr, this, newString);
+  public void set_rot(double value) {
+    buzz_javaJNI.ais_set_rot(swigCPtr, this, value);
   }
 
   public double get_hdg() {
     return buzz_javaJNI.ais_get_hdg(swigCPtr, this);
   }
 
-  public void set_hdg(double newString) {
-    buzz_javaJNI.ais_set_hdg(swigCPtr, this, newString);
+  public void set_hdg(double value) {
+    buzz_javaJNI.ais_set_hdg(swigCPtr, this, value);
   }
 
-  public void set_latitude(double newString) {
-    buzz_javaJNI.ais_set_latitude(swigCPtr, this, newString);
+  public void set_latitude(double value) {
+    buzz_javaJNI.ais_set_latitude(swigCPtr, this, value);
   }
 
-  public void set_longitude(double newString) {
-    buzz_javaJNI.ais_set_longitude(swigCPtr, this, newString);
+  public void set_longitude(double value) {
+    buzz_javaJNI.ais_set_longitude(swigCPtr, this, value);
   }
 
   public double get_latitude() {

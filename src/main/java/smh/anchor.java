@@ -64,56 +64,56 @@ public class anchor extends device {
     return buzz_javaJNI.anchor_get_weight(swigCPtr, this);
   }
 
-  public void set_weight(double newString) {
-    buzz_javaJNI.anchor_set_weight(swigCPtr, this, newString);
+  public void set_weight(double value) {
+    buzz_javaJNI.anchor_set_weight(swigCPtr, this, value);
   }
 
   public double get_depth() {
     return buzz_javaJNI.anchor_get_depth(swigCPtr, this);
   }
 
-  public void set_depth(double newString) {
-    buzz_javaJNI.anchor_set_depth(swigCPtr, this, newString);
+  public void set_depth(double value) {
+    buzz_javaJNI.anchor_set_depth(swigCPtr, this, value);
   }
 
   public double get_holding_power() {
     return buzz_javaJNI.anchor_get_holding_power(swigCPtr, this);
   }
 
-  public void set_holding_power(double newString) {
-    buzz_javaJNI.anchor_set_holding_power(swigCPtr, this, newString);
+  public void set_holding_power(double value) {
+    buzz_javaJNI.anchor_set_holding_power(swigCPtr, this, value);
   }
 
   public double get_chain_maximum_length() {
     return buzz_javaJNI.anchor_get_chain_maximum_length(swigCPtr, this);
   }
 
-  public void set_chain_maximum_length(double newString) {
-    buzz_javaJNI.anchor_set_chain_maximum_length(swigCPtr, this, newString);
+  public void set_chain_maximum_length(double value) {
+    buzz_javaJNI.anchor_set_chain_maximum_length(swigCPtr, this, value);
   }
 
   public double get_winch_lift_capacity() {
     return buzz_javaJNI.anchor_get_winch_lift_capacity(swigCPtr, this);
   }
 
-  public void set_winch_lift_capacity(double newString) {
-    buzz_javaJNI.anchor_set_winch_lift_capacity(swigCPtr, this, newString);
+  public void set_winch_lift_capacity(double value) {
+    buzz_javaJNI.anchor_set_winch_lift_capacity(swigCPtr, this, value);
   }
 
   public double get_winch_brake_capacity() {
     return buzz_javaJNI.anchor_get_winch_brake_capacity(swigCPtr, this);
   }
 
-  public void set_winch_brake_capacity(double newString) {
-    buzz_javaJNI.anchor_set_winch_brake_capacity(swigCPtr, this, newString);
+  public void set_winch_brake_capacity(double value) {
+    buzz_javaJNI.anchor_set_winch_brake_capacity(swigCPtr, this, value);
   }
 
   public double get_winch_speed() {
     return buzz_javaJNI.anchor_get_winch_speed(swigCPtr, this);
   }
 
-  public void set_winch_speed(double newString) {
-    buzz_javaJNI.anchor_set_winch_speed(swigCPtr, this, newString);
+  public void set_winch_speed(double value) {
+    buzz_javaJNI.anchor_set_winch_speed(swigCPtr, this, value);
   }
 
   public anchor assign(anchor valsrc) {

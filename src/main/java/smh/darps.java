@@ -51,8 +51,8 @@ public class darps extends element {
     return new float_vec3(buzz_javaJNI.darps_get_antenna_position(swigCPtr, this), false);
   }
 
-  public void set_antenna_position(float_vec3 x) {
-    buzz_javaJNI.darps_set_antenna_position(swigCPtr, this, float_vec3.getCPtr(x), x);
+  public void set_antenna_position(float_vec3 value) {
+    buzz_javaJNI.darps_set_antenna_position(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public vessel get_target() {
@@ -60,24 +60,24 @@ public class darps extends element {
     return (cPtr == 0) ? null : new vessel(cPtr, true);
   }
 
-  public void set_target(vessel x) {
-    buzz_javaJNI.darps_set_target(swigCPtr, this, vessel.getCPtr(x), x);
+  public void set_target(vessel value) {
+    buzz_javaJNI.darps_set_target(swigCPtr, this, vessel.getCPtr(value), value);
   }
 
   public double get_bearing_to_target() {
     return buzz_javaJNI.darps_get_bearing_to_target(swigCPtr, this);
   }
 
-  public void set_bearing_to_target(double x) {
-    buzz_javaJNI.darps_set_bearing_to_target(swigCPtr, this, x);
+  public void set_bearing_to_target(double value) {
+    buzz_javaJNI.darps_set_bearing_to_target(swigCPtr, this, value);
   }
 
   public double get_distance_to_target() {
     return buzz_javaJNI.darps_get_distance_to_target(swigCPtr, this);
   }
 
-  public void set_distance_to_target(double x) {
-    buzz_javaJNI.darps_set_distance_to_target(swigCPtr, this, x);
+  public void set_distance_to_target(double value) {
+    buzz_javaJNI.darps_set_distance_to_target(swigCPtr, this, value);
   }
 
   /**

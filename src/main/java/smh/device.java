@@ -68,8 +68,8 @@ public class device extends element {
     return buzz_javaJNI.device_get_state(swigCPtr, this);
   }
 
-  public void set_state(double x) {
-    buzz_javaJNI.device_set_state(swigCPtr, this, x);
+  public void set_state(double value) {
+    buzz_javaJNI.device_set_state(swigCPtr, this, value);
   }
 
   /**

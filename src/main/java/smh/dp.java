@@ -50,14 +50,14 @@ public class dp extends element {
 
   public double get_draft() {return buzz_javaJNI.dp_get_draft(swigCPtr, this);}
 
-  public void set_draft(double val) {buzz_javaJNI.dp_set_draft(swigCPtr, this, val);}
+  public void set_draft(double value) {buzz_javaJNI.dp_set_draft(swigCPtr, this, value);}
 
   /**
    * The returned vector owns its native pointer and frees it when deleted.
    */
   public line_vector get_monitored_lines() {return new line_vector(buzz_javaJNI.dp_get_monitored_lines(swigCPtr, this), true);}
 
-  public void set_monitored_lines(line_vector val) {buzz_javaJNI.dp_set_monitored_lines(swigCPtr, this, line_vector.getCPtr(val), val);}
+  public void set_monitored_lines(line_vector value) {buzz_javaJNI.dp_set_monitored_lines(swigCPtr, this, line_vector.getCPtr(value), value);}
 
   /**
    * The result is a new owning wrapper, not this instance.

@@ -52,8 +52,8 @@ public class external_force extends force {
     return (cPtr == 0) ? null : new vessel(cPtr, true);
   }
   
-  public void set_target(vessel f) {
-    buzz_javaJNI.external_force_set_target(swigCPtr, this, vessel.getCPtr(f), f);
+  public void set_target(vessel value) {
+    buzz_javaJNI.external_force_set_target(swigCPtr, this, vessel.getCPtr(value), value);
   }
   
   /**

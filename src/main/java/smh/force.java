@@ -56,24 +56,24 @@ public class force extends element {
     return new float_vec3(buzz_javaJNI.force_get_point_of_application(swigCPtr, this), false);
   }
 
-  public void set_point_of_application(float_vec3 new_value) {
-    buzz_javaJNI.force_set_point_of_application(swigCPtr, this, float_vec3.getCPtr(new_value), new_value);
+  public void set_point_of_application(float_vec3 value) {
+    buzz_javaJNI.force_set_point_of_application(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_moment() {
     return new float_vec3(buzz_javaJNI.force_get_moment(swigCPtr, this), false);
   }
 
-  public void set_moment(float_vec3 new_value) {
-    buzz_javaJNI.force_set_moment(swigCPtr, this, float_vec3.getCPtr(new_value), new_value);
+  public void set_moment(float_vec3 value) {
+    buzz_javaJNI.force_set_moment(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_force() {
     return new float_vec3(buzz_javaJNI.force_get_force(swigCPtr, this), false);
   }
 
-  public void set_force(float_vec3 new_value) {
-    buzz_javaJNI.force_set_force(swigCPtr, this, float_vec3.getCPtr(new_value), new_value);
+  public void set_force(float_vec3 value) {
+    buzz_javaJNI.force_set_force(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public force assign(force pOther) {

@@ -54,24 +54,24 @@ public class gps extends element {
     return new float_vec3(buzz_javaJNI.gps_get_antenna_position(swigCPtr, this), false);
   }
 
-  public void set_antenna_position(float_vec3 new_value) {
-    buzz_javaJNI.gps_set_antenna_position(swigCPtr, this, float_vec3.getCPtr(new_value), new_value);
+  public void set_antenna_position(float_vec3 value) {
+    buzz_javaJNI.gps_set_antenna_position(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public double get_latitude() {
     return buzz_javaJNI.gps_get_latitude(swigCPtr, this);
   }
 
-  public void set_latitude(double new_value) {
-    buzz_javaJNI.gps_set_latitude(swigCPtr, this, new_value);
+  public void set_latitude(double value) {
+    buzz_javaJNI.gps_set_latitude(swigCPtr, this, value);
   }
 
   public double get_longitude() {
     return buzz_javaJNI.gps_get_longitude(swigCPtr, this);
   }
 
-  public void set_longitude(double new_value) {
-    buzz_javaJNI.gps_set_longitude(swigCPtr, this, new_value);
+  public void set_longitude(double value) {
+    buzz_javaJNI.gps_set_longitude(swigCPtr, this, value);
   }
 
   public gps assign(gps pOther) {

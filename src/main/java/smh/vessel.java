@@ -75,10 +75,10 @@ public class vessel extends element {
     return new force_vector(buzz_javaJNI.vessel_get_forces(swigCPtr, this), false);
   }
 
-  public void set_forces(force_vector arg1) {
+  public void set_forces(force_vector value) {
     // The Java argument and this are passed along with their pointers. That keeps them reachable,
     // so no finalizer can free either native object during the call.
-    buzz_javaJNI.vessel_set_forces(swigCPtr, this, force_vector.getCPtr(arg1), arg1);
+    buzz_javaJNI.vessel_set_forces(swigCPtr, this, force_vector.getCPtr(value), value);
   }
 
   public line_enpoint_vector get_line_connections() {
@@ -129,8 +129,8 @@ public class vessel extends element {
     return new target_parameters(buzz_javaJNI.vessel_get_target_parameters(swigCPtr, this), true);
   }
 
-  public void set_target_parameters(target_parameters arg1) {
-    buzz_javaJNI.vessel_set_target_parameters(swigCPtr, this, target_parameters.getCPtr(arg1), arg1);
+  public void set_target_parameters(target_parameters value) {
+    buzz_javaJNI.vessel_set_target_parameters(swigCPtr, this, target_parameters.getCPtr(value), value);
   }
 
   public float_vec3 get_linear_position() {
@@ -139,56 +139,56 @@ public class vessel extends element {
     return new float_vec3(buzz_javaJNI.vessel_get_linear_position(swigCPtr, this), false);
   }
 
-  public void set_linear_position(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_linear_position(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_linear_position(float_vec3 value) {
+    buzz_javaJNI.vessel_set_linear_position(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_angular_position() {
     return new float_vec3(buzz_javaJNI.vessel_get_angular_position(swigCPtr, this), false);
   }
 
-  public void set_angular_position(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_angular_position(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_angular_position(float_vec3 value) {
+    buzz_javaJNI.vessel_set_angular_position(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_linear_velocity() {
     return new float_vec3(buzz_javaJNI.vessel_get_linear_velocity(swigCPtr, this), false);
   }
 
-  public void set_linear_velocity(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_linear_velocity(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_linear_velocity(float_vec3 value) {
+    buzz_javaJNI.vessel_set_linear_velocity(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_angular_velocity() {
     return new float_vec3(buzz_javaJNI.vessel_get_angular_velocity(swigCPtr, this), false);
   }
 
-  public void set_angular_velocity(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_angular_velocity(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_angular_velocity(float_vec3 value) {
+    buzz_javaJNI.vessel_set_angular_velocity(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_linear_acceleration() {
     return new float_vec3(buzz_javaJNI.vessel_get_linear_acceleration(swigCPtr, this), false);
   }
 
-  public void set_linear_acceleration(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_linear_acceleration(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_linear_acceleration(float_vec3 value) {
+    buzz_javaJNI.vessel_set_linear_acceleration(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_angular_acceleration() {
     return new float_vec3(buzz_javaJNI.vessel_get_angular_acceleration(swigCPtr, this), false);
   }
 
-  public void set_angular_acceleration(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_angular_acceleration(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_angular_acceleration(float_vec3 value) {
+    buzz_javaJNI.vessel_set_angular_acceleration(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_local_current_velocity() {
     return new float_vec3(buzz_javaJNI.vessel_get_local_current_velocity(swigCPtr, this), false);
   }
 
-  public void set_local_current_velocity(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_local_current_velocity(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_local_current_velocity(float_vec3 value) {
+    buzz_javaJNI.vessel_set_local_current_velocity(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public double get_demanded_heading() {
@@ -196,48 +196,48 @@ public class vessel extends element {
     return buzz_javaJNI.vessel_get_demanded_heading(swigCPtr, this);
   }
 
-  public void set_demanded_heading(double arg1) {
-    buzz_javaJNI.vessel_set_demanded_heading(swigCPtr, this, arg1);
+  public void set_demanded_heading(double value) {
+    buzz_javaJNI.vessel_set_demanded_heading(swigCPtr, this, value);
   }
 
   public double get_demanded_speed() {
     return buzz_javaJNI.vessel_get_demanded_speed(swigCPtr, this);
   }
 
-  public void set_demanded_speed(double arg1) {
-    buzz_javaJNI.vessel_set_demanded_speed(swigCPtr, this, arg1);
+  public void set_demanded_speed(double value) {
+    buzz_javaJNI.vessel_set_demanded_speed(swigCPtr, this, value);
   }
 
   public float_vec3 get_demanded_linear_position() {
     return new float_vec3(buzz_javaJNI.vessel_get_demanded_linear_position(swigCPtr, this), false);
   }
 
-  public void set_demanded_linear_position(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_demanded_linear_position(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_demanded_linear_position(float_vec3 value) {
+    buzz_javaJNI.vessel_set_demanded_linear_position(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_demanded_angular_position() {
     return new float_vec3(buzz_javaJNI.vessel_get_demanded_angular_position(swigCPtr, this), false);
   }
 
-  public void set_demanded_angular_position(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_demanded_angular_position(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_demanded_angular_position(float_vec3 value) {
+    buzz_javaJNI.vessel_set_demanded_angular_position(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_demanded_linear_velocity() {
     return new float_vec3(buzz_javaJNI.vessel_get_demanded_linear_velocity(swigCPtr, this), false);
   }
 
-  public void set_demanded_linear_velocity(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_demanded_linear_velocity(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_demanded_linear_velocity(float_vec3 value) {
+    buzz_javaJNI.vessel_set_demanded_linear_velocity(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public float_vec3 get_demanded_angular_velocity() {
     return new float_vec3(buzz_javaJNI.vessel_get_demanded_angular_velocity(swigCPtr, this), false);
   }
 
-  public void set_demanded_angular_velocity(float_vec3 arg1) {
-    buzz_javaJNI.vessel_set_demanded_angular_velocity(swigCPtr, this, float_vec3.getCPtr(arg1), arg1);
+  public void set_demanded_angular_velocity(float_vec3 value) {
+    buzz_javaJNI.vessel_set_demanded_angular_velocity(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
   public boolean is_simple_floater() {
@@ -245,9 +245,9 @@ public class vessel extends element {
     return buzz_javaJNI.vessel_is_simple_floater__SWIG_0(swigCPtr, this);
   }
 
-  public void is_simple_floater(boolean arg1) {
+  public void is_simple_floater(boolean value) {
     // The boolean overload writes the flag.
-    buzz_javaJNI.vessel_is_simple_floater__SWIG_1(swigCPtr, this, arg1);
+    buzz_javaJNI.vessel_is_simple_floater__SWIG_1(swigCPtr, this, value);
   }
 
   public thruster get_thruster(String name) throws RuntimeException {
@@ -260,8 +260,8 @@ public class vessel extends element {
     return new thruster_vector(buzz_javaJNI.vessel_get_thrusters(swigCPtr, this), false);
   }
 
-  public void set_thrusters(thruster_vector arg1) {
-    buzz_javaJNI.vessel_set_thrusters(swigCPtr, this, thruster_vector.getCPtr(arg1), arg1);
+  public void set_thrusters(thruster_vector value) {
+    buzz_javaJNI.vessel_set_thrusters(swigCPtr, this, thruster_vector.getCPtr(value), value);
   }
 
   public rudder get_rudder(String arg1) throws RuntimeException {
@@ -273,8 +273,8 @@ public class vessel extends element {
     return new rudder_vector(buzz_javaJNI.vessel_get_rudders(swigCPtr, this), false);
   }
 
-  public void set_rudders(rudder_vector arg1) {
-    buzz_javaJNI.vessel_set_rudders(swigCPtr, this, rudder_vector.getCPtr(arg1), arg1);
+  public void set_rudders(rudder_vector value) {
+    buzz_javaJNI.vessel_set_rudders(swigCPtr, this, rudder_vector.getCPtr(value), value);
   }
 
   public device get_generic_device(String arg1) throws RuntimeException {
@@ -286,8 +286,8 @@ public class vessel extends element {
     return new device_vector(buzz_javaJNI.vessel_get_generic_devices(swigCPtr, this), false);
   }
 
-  public void set_generic_devices(device_vector arg1) {
-    buzz_javaJNI.vessel_set_generic_devices(swigCPtr, this, device_vector.getCPtr(arg1), arg1);
+  public void set_generic_devices(device_vector value) {
+    buzz_javaJNI.vessel_set_generic_devices(swigCPtr, this, device_vector.getCPtr(value), value);
   }
 
   public ais get_ais_device(String arg1) throws RuntimeException {
@@ -299,8 +299,8 @@ public class vessel extends element {
     return new ais_vector(buzz_javaJNI.vessel_get_ais_devices(swigCPtr, this), false);
   }
 
-  public void set_ais_devices(ais_vector arg1) {
-    buzz_javaJNI.vessel_set_ais_devices(swigCPtr, this, ais_vector.getCPtr(arg1), arg1);
+  public void set_ais_devices(ais_vector value) {
+    buzz_javaJNI.vessel_set_ais_devices(swigCPtr, this, ais_vector.getCPtr(value), value);
   }
 
   public gps get_gps_device(String arg1) throws RuntimeException {
@@ -312,8 +312,8 @@ public class vessel extends element {
     return new gps_vector(buzz_javaJNI.vessel_get_gps_devices(swigCPtr, this), false);
   }
 
-  public void set_gps_devices(gps_vector arg1) {
-    buzz_javaJNI.vessel_set_gps_devices(swigCPtr, this, gps_vector.getCPtr(arg1), arg1);
+  public void set_gps_devices(gps_vector value) {
+    buzz_javaJNI.vessel_set_gps_devices(swigCPtr, this, gps_vector.getCPtr(value), value);
   }
 
   public darps get_darps_device(String arg1) throws RuntimeException {
@@ -325,8 +325,8 @@ public class vessel extends element {
     return new darps_vector(buzz_javaJNI.vessel_get_darps_devices(swigCPtr, this), false);
   }
 
-  public void set_darps_devices(darps_vector arg1) {
-    buzz_javaJNI.vessel_set_darps_devices(swigCPtr, this, darps_vector.getCPtr(arg1), arg1);
+  public void set_darps_devices(darps_vector value) {
+    buzz_javaJNI.vessel_set_darps_devices(swigCPtr, this, darps_vector.getCPtr(value), value);
   }
 
   public dp get_dp_device(String arg1) throws RuntimeException {
@@ -338,8 +338,8 @@ public class vessel extends element {
     return new dp_vector(buzz_javaJNI.vessel_get_dp_devices(swigCPtr, this), false);
   }
 
-  public void set_dp_devices(dp_vector arg1) {
-    buzz_javaJNI.vessel_set_dp_devices(swigCPtr, this, dp_vector.getCPtr(arg1), arg1);
+  public void set_dp_devices(dp_vector value) {
+    buzz_javaJNI.vessel_set_dp_devices(swigCPtr, this, dp_vector.getCPtr(value), value);
   }
 
   public anchor get_anchor(String arg1) throws RuntimeException {
@@ -351,8 +351,8 @@ public class vessel extends element {
     return new anchor_vector(buzz_javaJNI.vessel_get_anchors(swigCPtr, this), false);
   }
 
-  public void set_anchors(anchor_vector arg1) {
-    buzz_javaJNI.vessel_set_anchors(swigCPtr, this, anchor_vector.getCPtr(arg1), arg1);
+  public void set_anchors(anchor_vector value) {
+    buzz_javaJNI.vessel_set_anchors(swigCPtr, this, anchor_vector.getCPtr(value), value);
   }
 
   public vessel assign(vessel other) {
