@@ -213,10 +213,10 @@ public class ais extends element {
     return buzz_javaJNI.ais_get_longitude(swigCPtr, this);
   }
 
-  public ais assign(ais valsrc) {
+  public ais assign(ais other) {
     // Each call returns a new wrapper that owns the native result. This wrapper keeps its own
     // pointer unchanged.
-    return new ais(buzz_javaJNI.ais_assign(swigCPtr, this, ais.getCPtr(valsrc), valsrc), true);
+    return new ais(buzz_javaJNI.ais_assign(swigCPtr, this, ais.getCPtr(other), other), true);
   }
 
 }

@@ -116,10 +116,10 @@ public class anchor extends device {
     buzz_javaJNI.anchor_set_winch_speed(swigCPtr, this, value);
   }
 
-  public anchor assign(anchor valsrc) {
+  public anchor assign(anchor other) {
     // Returns a fresh owning wrapper for the native result. This wrapper's pointer is left as it
     // was.
-    return new anchor(buzz_javaJNI.anchor_assign(swigCPtr, this, anchor.getCPtr(valsrc), valsrc), true);
+    return new anchor(buzz_javaJNI.anchor_assign(swigCPtr, this, anchor.getCPtr(other), other), true);
   }
 
 }

@@ -59,8 +59,8 @@ public class external_force extends force {
   /**
    * Returns a new owning wrapper for whatever the native assign yields, not this object.
    */
-  public external_force assign(external_force that) {
-    return new external_force(buzz_javaJNI.external_force_assign(swigCPtr, this, external_force.getCPtr(that), that), true);
+  public external_force assign(external_force other) {
+    return new external_force(buzz_javaJNI.external_force_assign(swigCPtr, this, external_force.getCPtr(other), other), true);
   }
   
 }

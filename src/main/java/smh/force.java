@@ -76,9 +76,9 @@ public class force extends element {
     buzz_javaJNI.force_set_force(swigCPtr, this, float_vec3.getCPtr(value), value);
   }
 
-  public force assign(force pOther) {
+  public force assign(force other) {
     // Returns a new owning wrapper, not this.
-    return new force(buzz_javaJNI.force_assign(swigCPtr, this, force.getCPtr(pOther), pOther), true);
+    return new force(buzz_javaJNI.force_assign(swigCPtr, this, force.getCPtr(other), other), true);
   }
 
 }

@@ -74,9 +74,9 @@ public class gps extends element {
     buzz_javaJNI.gps_set_longitude(swigCPtr, this, value);
   }
 
-  public gps assign(gps pOther) {
+  public gps assign(gps other) {
     // Returns a new owning wrapper rather than this.
-    return new gps(buzz_javaJNI.gps_assign(swigCPtr, this, getCPtr(pOther), pOther), true);
+    return new gps(buzz_javaJNI.gps_assign(swigCPtr, this, getCPtr(other), other), true);
   }
 
 }

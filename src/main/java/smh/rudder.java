@@ -127,9 +127,9 @@ public class rudder extends element {
     return (cPtr == 0) ? null : new vessel(cPtr, true);
   }
 
-  public rudder assign(rudder that) {
+  public rudder assign(rudder other) {
     // The result is a new owning wrapper around whatever pointer the native assignment returns.
-    return new rudder(buzz_javaJNI.rudder_assign(swigCPtr, this, rudder.getCPtr(that), that), true);
+    return new rudder(buzz_javaJNI.rudder_assign(swigCPtr, this, rudder.getCPtr(other), other), true);
   }
 
 }
