@@ -155,7 +155,7 @@ void vessel::child_removed(const element_ptr& child) {
   if (drop(forces_, child)) mark_dirty(vessel_tag::SMH_FORCES);
 }
 
-thruster_ptr vessel::get_thruster(const std::string& name) const { return find_by_id(thrusters_, name); }
+thruster_ptr vessel::get_thruster(const std::string& id) const { return find_by_id(thrusters_, id); }
 const thruster_vector& vessel::get_thrusters() const { return thrusters_; }
 void vessel::set_thrusters(const thruster_vector& list) { replace(thrusters_, list); }
 rudder_ptr vessel::get_rudder(const std::string& id) const { return find_by_id(rudders_, id); }
@@ -179,7 +179,7 @@ void vessel::set_dp_devices(const dp_vector& list) { replace(dp_, list); }
 anchor_ptr vessel::get_anchor(const std::string& id) const { return find_by_id(anchors_, id); }
 const anchor_vector& vessel::get_anchors() const { return anchors_; }
 void vessel::set_anchors(const anchor_vector& list) { replace(anchors_, list); }
-force_ptr vessel::get_force(const std::string& name) const { return find_by_id(forces_, name); }
+force_ptr vessel::get_force(const std::string& id) const { return find_by_id(forces_, id); }
 const force_vector& vessel::get_forces() const { return forces_; }
 void vessel::set_forces(const force_vector& list) {
   replace(forces_, list);

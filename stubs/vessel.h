@@ -305,7 +305,7 @@ class vessel : public element {
  public:
   vessel_ptr get_vessel_model() const;
   external_force_vector get_external_forces() const;
-  force_ptr get_force(const std::string& name) const;
+  force_ptr get_force(const std::string& id) const;
   const force_vector& get_forces() const;
   void set_forces(const force_vector& forces);
   const line_enpoint_vector& get_line_connections() const;
@@ -348,7 +348,7 @@ class vessel : public element {
   void set_demanded_angular_velocity(const float_vec3& value);
   bool is_simple_floater() const;
   void is_simple_floater(bool value);
-  thruster_ptr get_thruster(const std::string& name) const;
+  thruster_ptr get_thruster(const std::string& id) const;
   const thruster_vector& get_thrusters() const;
   void set_thrusters(const thruster_vector& list);
   rudder_ptr get_rudder(const std::string& id) const;

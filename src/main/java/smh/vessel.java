@@ -65,8 +65,8 @@ public class vessel extends element {
     return new external_force_vector(buzz_javaJNI.vessel_get_external_forces(swigCPtr, this), true);
   }
 
-  public force get_force(String name) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_force(swigCPtr, this, name);
+  public force get_force(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_force(swigCPtr, this, id);
     return (cPtr == 0) ? null : new force(cPtr, true);
   }
 
@@ -103,24 +103,24 @@ public class vessel extends element {
     return new line_enpoint_vector(buzz_javaJNI.vessel_get_anchor_connections(swigCPtr, this), false);
   }
 
-  public line_endpoint get_line_connection(String arg1) throws RuntimeException {
-    return new line_endpoint(buzz_javaJNI.vessel_get_line_connection(swigCPtr, this, arg1), false);
+  public line_endpoint get_line_connection(String id) throws RuntimeException {
+    return new line_endpoint(buzz_javaJNI.vessel_get_line_connection(swigCPtr, this, id), false);
   }
 
-  public line_endpoint get_bollard_connection(String arg1) throws RuntimeException {
-    return new line_endpoint(buzz_javaJNI.vessel_get_bollard_connection(swigCPtr, this, arg1), false);
+  public line_endpoint get_bollard_connection(String id) throws RuntimeException {
+    return new line_endpoint(buzz_javaJNI.vessel_get_bollard_connection(swigCPtr, this, id), false);
   }
 
-  public line_endpoint get_fairlead_connection(String arg1) throws RuntimeException {
-    return new line_endpoint(buzz_javaJNI.vessel_get_fairlead_connection(swigCPtr, this, arg1), false);
+  public line_endpoint get_fairlead_connection(String id) throws RuntimeException {
+    return new line_endpoint(buzz_javaJNI.vessel_get_fairlead_connection(swigCPtr, this, id), false);
   }
 
-  public line_endpoint get_vessel_connection(String arg1) throws RuntimeException {
-    return new line_endpoint(buzz_javaJNI.vessel_get_vessel_connection(swigCPtr, this, arg1), false);
+  public line_endpoint get_vessel_connection(String id) throws RuntimeException {
+    return new line_endpoint(buzz_javaJNI.vessel_get_vessel_connection(swigCPtr, this, id), false);
   }
 
-  public line_endpoint get_anchor_connection(String arg1) throws RuntimeException {
-    return new line_endpoint(buzz_javaJNI.vessel_get_anchor_connection(swigCPtr, this, arg1), false);
+  public line_endpoint get_anchor_connection(String id) throws RuntimeException {
+    return new line_endpoint(buzz_javaJNI.vessel_get_anchor_connection(swigCPtr, this, id), false);
   }
 
   public target_parameters get_target_parameters() {
@@ -250,8 +250,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_is_simple_floater__SWIG_1(swigCPtr, this, value);
   }
 
-  public thruster get_thruster(String name) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_thruster(swigCPtr, this, name);
+  public thruster get_thruster(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_thruster(swigCPtr, this, id);
     // Named lookups share one rule: zero becomes null, and any other pointer is wrapped as owned.
     return (cPtr == 0) ? null : new thruster(cPtr, true);
   }
@@ -264,8 +264,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_thrusters(swigCPtr, this, thruster_vector.getCPtr(value), value);
   }
 
-  public rudder get_rudder(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_rudder(swigCPtr, this, arg1);
+  public rudder get_rudder(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_rudder(swigCPtr, this, id);
     return (cPtr == 0) ? null : new rudder(cPtr, true);
   }
 
@@ -277,8 +277,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_rudders(swigCPtr, this, rudder_vector.getCPtr(value), value);
   }
 
-  public device get_generic_device(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_generic_device(swigCPtr, this, arg1);
+  public device get_generic_device(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_generic_device(swigCPtr, this, id);
     return (cPtr == 0) ? null : new device(cPtr, true);
   }
 
@@ -290,8 +290,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_generic_devices(swigCPtr, this, device_vector.getCPtr(value), value);
   }
 
-  public ais get_ais_device(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_ais_device(swigCPtr, this, arg1);
+  public ais get_ais_device(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_ais_device(swigCPtr, this, id);
     return (cPtr == 0) ? null : new ais(cPtr, true);
   }
 
@@ -303,8 +303,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_ais_devices(swigCPtr, this, ais_vector.getCPtr(value), value);
   }
 
-  public gps get_gps_device(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_gps_device(swigCPtr, this, arg1);
+  public gps get_gps_device(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_gps_device(swigCPtr, this, id);
     return (cPtr == 0) ? null : new gps(cPtr, true);
   }
 
@@ -316,8 +316,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_gps_devices(swigCPtr, this, gps_vector.getCPtr(value), value);
   }
 
-  public darps get_darps_device(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_darps_device(swigCPtr, this, arg1);
+  public darps get_darps_device(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_darps_device(swigCPtr, this, id);
     return (cPtr == 0) ? null : new darps(cPtr, true);
   }
 
@@ -329,8 +329,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_darps_devices(swigCPtr, this, darps_vector.getCPtr(value), value);
   }
 
-  public dp get_dp_device(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_dp_device(swigCPtr, this, arg1);
+  public dp get_dp_device(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_dp_device(swigCPtr, this, id);
     return (cPtr == 0) ? null : new dp(cPtr, true);
   }
 
@@ -342,8 +342,8 @@ public class vessel extends element {
     buzz_javaJNI.vessel_set_dp_devices(swigCPtr, this, dp_vector.getCPtr(value), value);
   }
 
-  public anchor get_anchor(String arg1) throws RuntimeException {
-    long cPtr = buzz_javaJNI.vessel_get_anchor(swigCPtr, this, arg1);
+  public anchor get_anchor(String id) throws RuntimeException {
+    long cPtr = buzz_javaJNI.vessel_get_anchor(swigCPtr, this, id);
     return (cPtr == 0) ? null : new anchor(cPtr, true);
   }
 
