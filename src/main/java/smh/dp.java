@@ -5,12 +5,12 @@ public class dp extends element {
   private transient boolean swigCMemOwnDerived;
 
   /**
-   * The base always owns the upcast pointer. Freeing of cPtr at this level follows cMemoryOwnPtr
+   * The base always owns the upcast pointer. Freeing of cPtr at this level follows cMemoryOwn
    * alone.
    */
-  protected dp(long cPtr, boolean cMemoryOwnPtr) {
+  protected dp(long cPtr, boolean cMemoryOwn) {
     super(buzz_javaJNI.dp_SWIGSmartPtrUpcast(cPtr), true);
-    swigCMemOwnDerived = cMemoryOwnPtr;
+    swigCMemOwnDerived = cMemoryOwn;
     swigCPtr = cPtr;
   }
 
