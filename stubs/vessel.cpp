@@ -629,22 +629,22 @@ static auto key(const line_endpoint& e) {
                          e.has_force(), e.get_force(), e.has_mooring_position(), e.get_mooring_position());
 }
 
-bool line_endpoint::equal(const line_endpoint& rhs) const {
-  return get_line() == rhs.get_line() && get_element() == rhs.get_element() && key(*this) == key(rhs);
+bool line_endpoint::equal(const line_endpoint& other) const {
+  return get_line() == other.get_line() && get_element() == other.get_element() && key(*this) == key(other);
 }
-bool line_endpoint::not_equal(const line_endpoint& rhs) const { return !equal(rhs); }
-bool line_endpoint::less(const line_endpoint& rhs) const { return key(*this) < key(rhs); }
+bool line_endpoint::not_equal(const line_endpoint& other) const { return !equal(other); }
+bool line_endpoint::less(const line_endpoint& other) const { return key(*this) < key(other); }
 
-line_endpoint& line_endpoint::assign(const line_endpoint& rhs) {
-  copy(rhs);
+line_endpoint& line_endpoint::assign(const line_endpoint& other) {
+  copy(other);
   return *this;
 }
 
-// Copies rhs, but an endpoint that its line keeps stays that line's.
-void line_endpoint::copy(const line_endpoint& rhs) {
-  if (this == &rhs) return;
+// Copies other, but an endpoint that its line keeps stays that line's.
+void line_endpoint::copy(const line_endpoint& other) {
+  if (this == &other) return;
   std::weak_ptr<line> own = line_;
-  *this = rhs;
+  *this = other;
   line_ptr l = own.lock();
   if (l && (this == &l->get_endpoint_a() || this == &l->get_endpoint_b())) {
     line_ = own;

@@ -272,11 +272,11 @@ class line_endpoint {
   void set_force(const float_vec3& force);
   const float_vec3& get_mooring_position() const;
   void set_mooring_position(const float_vec3& mooring_position);
-  bool equal(const line_endpoint& rhs) const;
-  bool not_equal(const line_endpoint& rhs) const;
-  bool less(const line_endpoint& rhs) const;
-  line_endpoint& assign(const line_endpoint& rhs);
-  void copy(const line_endpoint& rhs);
+  bool equal(const line_endpoint& other) const;
+  bool not_equal(const line_endpoint& other) const;
+  bool less(const line_endpoint& other) const;
+  line_endpoint& assign(const line_endpoint& other);
+  void copy(const line_endpoint& other);
 #ifndef SWIG
   line_endpoint& operator=(const line_endpoint& rhs) = default;
   bool has_force() const;
